@@ -1,0 +1,30 @@
+package com.jalvevo.app;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper declaring no cursors. It keeps the inherited data store name because getDataStoreName is
+ * not overridden.
+ */
+final class cambiarestadocliente__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor [] getCursors( )
+	{
+		return new Cursor[0];
+	}
+
+	public void getResults( int cursor , IFieldGetter rslt , Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor , IFieldSetter stmt , Object[] buf ) throws SQLException
+	{
+	}
+
+}

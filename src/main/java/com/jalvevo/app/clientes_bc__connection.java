@@ -1,0 +1,46 @@
+package com.jalvevo.app;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the CONNECTION data store. It defines no cursors, so parameter binding and result
+ * reading do nothing for any index.
+ */
+final  class clientes_bc__connection extends DataStoreHelperBase implements ILocalDataStoreHelper {
+	public Cursor[] getCursors() {
+		return new Cursor[] {};
+	}
+
+	public void setParameters(int cursor, IFieldSetter setter, Object[] parms ) throws SQLException {
+		switch ( cursor )
+		{
+			default :
+			{
+				break;
+			}
+		}
+	}
+
+	public void getResults( int cursor, IFieldGetter rslt, Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+			default :
+			{
+				break;
+			}
+		}
+	}
+
+	public String getDataStoreName( )
+	{
+		return "CONNECTION";
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.jalvevo.app;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the default data store. It has no cursors and only serves as the commit target in
+ * registrologcompartir.
+ */
+final  class registrologcompartir__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	@Override
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	@Override
+	public void getResults( int cursor ,
+							IFieldGetter rslt ,
+							Object[] buf) throws SQLException
+	{
+		switch ( cursor )
+		{
+		}
+	}
+
+	@Override
+	public void setParameters( int cursor ,
+							   IFieldSetter stmt ,
+							   Object[] parms) throws SQLException
+	{
+		switch ( cursor )
+		{
+		}
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.jalvevo.app;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Reads one client together with its location names and client type description into one-element
+ * buffers supplied by the caller.
+ */
+final class viewinfoalmacenmayorista_level_detail__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		// The LEFT JOINs keep a client that has no Vereda, Municipio or Departamento row. The
+		// INNER JOIN drops a client whose TipCliId has no TipoCliente row, so no row comes back.
+		// LIMIT 1 caps the result at one row.
+		return new Cursor[]
+			{
+				new ForEachCursor("P00002", "SELECT T1.[VerCod] AS [VerCod], T2.[MunCod] AS [MunCod], T3.[DepCod] AS [DepCod], T1.[CliId] AS [CliId], T2.[VerNom] AS [VerNom], T3.[MunNom] AS [MunNom], T4.[DepNom] AS [DepNom], T1.[CliNot] AS [CliNot], T1.[CliNom] AS [CliNom], T5.[TipCliDes] AS [TipCliDes], T1.[CliNit] AS [CliNit], T1.[CliCel] AS [CliCel], T1.[CliUsaPro] AS [CliUsaPro], T1.[TipCliId] AS [TipCliId] FROM (((([Clientes] T1 LEFT JOIN [Vereda] T2 ON T2.[VerCod] = T1.[VerCod]) LEFT JOIN [Municipio] T3 ON T3.[MunCod] = T2.[MunCod]) LEFT JOIN [Departamento] T4 ON T4.[DepCod] = T3.[DepCod]) INNER JOIN [TipoCliente] T5 ON T5.[TipCliId] = T1.[TipCliId]) WHERE T1.[CliId] = ? ORDER BY T1.[CliId]  LIMIT 1", false, 16,false, this,1,0,true )
+			};
+	}
+
+	public void getResults( int cursor , IFieldGetter rslt , Object[] buf ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			// buf[1] holds the null flag for column 1 and must be read right after that column, so
+			// from buf[2] on each buffer index equals its column number.
+			case 0 :
+				((String[]) buf[0])[0] = rslt.getVarchar(1) ;
+				((boolean[]) buf[1])[0] = rslt.wasNull();
+				((String[]) buf[2])[0] = rslt.getVarchar(2) ;
+				((String[]) buf[3])[0] = rslt.getVarchar(3) ;
+				((int[]) buf[4])[0] = rslt.getInt(4) ;
+				((String[]) buf[5])[0] = rslt.getVarchar(5) ;
+				((String[]) buf[6])[0] = rslt.getVarchar(6) ;
+				((String[]) buf[7])[0] = rslt.getVarchar(7) ;
+				((String[]) buf[8])[0] = rslt.getVarchar(8) ;
+				((String[]) buf[9])[0] = rslt.getVarchar(9) ;
+				((String[]) buf[10])[0] = rslt.getVarchar(10) ;
+				((String[]) buf[11])[0] = rslt.getVarchar(11) ;
+				((String[]) buf[12])[0] = rslt.getVarchar(12) ;
+				((String[]) buf[13])[0] = rslt.getVarchar(13) ;
+				((int[]) buf[14])[0] = rslt.getInt(14) ;
+				return;
+		}
+	}
+
+	public void setParameters( int cursor , IFieldSetter stmt , Object[] parms ) throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				// The single placeholder is the CliId filter.
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				return;
+		}
+	}
+
+}

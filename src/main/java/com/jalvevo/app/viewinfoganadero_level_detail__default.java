@@ -1,0 +1,62 @@
+package com.jalvevo.app;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class viewinfoganadero_level_detail__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
+	@Override
+	public Cursor[] getCursors()
+	{
+		// The LEFT JOINs keep a client whose vereda, municipio or departamento row is missing;
+		// those columns come back null. The INNER JOIN drops a client with no matching TipoCliente
+		// row. LIMIT 1 returns at most one row.
+		return new Cursor[] {
+			new ForEachCursor("P00002", "SELECT T1.[VerCod] AS [VerCod], T2.[MunCod] AS [MunCod], T3.[DepCod] AS [DepCod], T1.[CliId] AS [CliId], T2.[VerNom] AS [VerNom], T3.[MunNom] AS [MunNom], T4.[DepNom] AS [DepNom], T1.[CliNot] AS [CliNot], T1.[CliNom] AS [CliNom], T5.[TipCliDes] AS [TipCliDes], T1.[CliCel] AS [CliCel], T1.[CliUsaPro] AS [CliUsaPro], T1.[TipCliId] AS [TipCliId] FROM (((([Clientes] T1 LEFT JOIN [Vereda] T2 ON T2.[VerCod] = T1.[VerCod]) LEFT JOIN [Municipio] T3 ON T3.[MunCod] = T2.[MunCod]) LEFT JOIN [Departamento] T4 ON T4.[DepCod] = T3.[DepCod]) INNER JOIN [TipoCliente] T5 ON T5.[TipCliId] = T1.[TipCliId]) WHERE T1.[CliId] = ? ORDER BY T1.[CliId]  LIMIT 1", false, 16, false, this,1,0,true )
+			};
+	}
+
+	@Override
+	public void getResults( int cursor, IFieldGetter rslt, Object[] buf) throws SQLException
+	{
+			switch ( cursor )
+			{
+				// Each column goes to a fixed buf slot. wasNull() must follow column 1 directly so
+				// slot 1 reflects VerCod.
+				case 0 :
+					((String[]) buf[0])[0] = rslt.getVarchar( 1) ;
+					((boolean[]) buf[1])[0] = rslt.wasNull();
+					((String[]) buf[2])[0] = rslt.getVarchar( 2) ;
+					((String[]) buf[3])[0] = rslt.getVarchar( 3) ;
+					((int[]) buf[4])[0] = rslt.getInt( 4) ;
+					((String[]) buf[5])[0] = rslt.getVarchar( 5) ;
+					((String[]) buf[6])[0] = rslt.getVarchar( 6) ;
+					((String[]) buf[7])[0] = rslt.getVarchar( 7) ;
+					((String[]) buf[8])[0] = rslt.getVarchar( 8) ;
+					((String[]) buf[9])[0] = rslt.getVarchar( 9) ;
+					((String[]) buf[10])[0] = rslt.getVarchar( 10) ;
+					((String[]) buf[11])[0] = rslt.getVarchar( 11) ;
+					((String[]) buf[12])[0] = rslt.getVarchar( 12) ;
+					((int[]) buf[13])[0] = rslt.getInt( 13) ;
+					break;
+			}
+	}
+
+	@Override
+	public void setParameters( int cursor, IFieldSetter stmt, Object[] parms) throws SQLException
+	{
+			switch ( cursor )
+			{
+				case 0 :
+					// Binds cliId to the single ? in the WHERE clause.
+					stmt.setInt( 1, ((Number) parms[0]).intValue());
+					break;
+			}
+	}
+
+}

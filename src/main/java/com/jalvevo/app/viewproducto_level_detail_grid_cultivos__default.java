@@ -1,0 +1,58 @@
+package com.jalvevo.app;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final class viewproducto_level_detail_grid_cultivos__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+
+
+
+	@Override
+	public Cursor[] getCursors()
+	{
+		// Cursor 0 returns every crop row for one ProId, joined to Cultivo for its description.
+		return new Cursor[] {
+		new ForEachCursor("P00002", "SELECT T1.[ProId] AS [ProId], T1.[CulId] AS [CulId], T2.[CulDes] AS [CulDes] FROM ([CultivoProductos] T1 INNER JOIN [Cultivo] T2 ON T2.[CulId] = T1.[CulId]) WHERE T1.[ProId] = ? ORDER BY T1.[ProId] ",false, 16, false , this,100,0,false )
+		};
+	}
+
+	@Override
+	public void getResults( int cursor ,
+				IFieldGetter rslt ,
+				Object[] buf	)
+			throws SQLException
+	{
+		switch ( cursor )
+		{
+			// Slots 0 to 2 are the proId, culId and culDes buffers handed over in the caller's
+			// initialize, in that order.
+			case 0 :
+				((int[]) buf[0])[0] = rslt.getInt(1);
+				((int[]) buf[1])[0] = rslt.getInt(2);
+				((String[]) buf[2])[0] = rslt.getVarchar(3);
+				return;
+		}
+	}
+
+	@Override
+	public void setParameters( int cursor ,
+				IFieldSetter stmt ,
+				Object[] parms )
+			throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+				stmt.setInt(1, ((Number) parms[0]).intValue());
+				return;
+		}
+	}
+
+}
