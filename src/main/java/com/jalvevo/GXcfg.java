@@ -1,0 +1,8 @@
+package com.jalvevo;
+
+/**
+ * Configuration class of the application, named to the reorganization.
+ */
+public final class GXcfg
+{
+}

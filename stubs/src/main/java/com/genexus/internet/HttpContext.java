@@ -1,0 +1,46 @@
+// Stand-in for the generator's runtime: the client's context of an object: its message list,
+// language (Spanish, day-month-year dates, 24-hour time) and texts. There is no translation
+// table, so a text is its own translation.
+package com.genexus.internet;
+
+import com.genexus.IHttpContext;
+
+public class HttpContext implements IHttpContext
+{
+   public MsgList GX_msglist = new MsgList();
+
+   public String getMessage( String text, String language )
+   {
+      return text;
+   }
+
+   public String getMessage( String text )
+   {
+      return text;
+   }
+
+   public String getLanguage( )
+   {
+      return "Spanish";
+   }
+
+   public String getLanguageProperty( String property )
+   {
+      return property.equals("date_fmt") ? "DMY" : property.equals("time_fmt") ? "24" : "";
+   }
+
+   public String convertURL( String url )
+   {
+      return url;
+   }
+
+   public String getImagePath( String imageName, String extension, String theme )
+   {
+      return imageName;
+   }
+
+   public String getTheme( )
+   {
+      return "AmigoInvesa";
+   }
+}
