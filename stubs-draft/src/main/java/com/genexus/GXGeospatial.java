@@ -28,9 +28,4 @@ public class GXGeospatial
       return longitude;
    }
 
-   @Override
-   public String toString( )
-   {
-      return GeoFormats.buildGeopoint(latitude, longitude);
-   }
 }
