@@ -27,5 +27,4 @@ public class GXGeospatial
    {
       return longitude;
    }
-
 }
