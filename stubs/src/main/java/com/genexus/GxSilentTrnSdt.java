@@ -15,7 +15,7 @@ import java.util.Set;
 public abstract class GxSilentTrnSdt extends GXXMLSerializable
 {
    private IGxSilentTrn transaction;
-   private Set<String> dirties = new HashSet<>();
+   private Set<String> dirties;
 
    public GxSilentTrnSdt( ModelContext context, String name )
    {
@@ -34,14 +34,23 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 
    public abstract Object[][] GetBCKey( );
 
+   private Set<String> dirties( )
+   {
+      if (dirties == null)
+      {
+         dirties = new HashSet<>();
+      }
+      return dirties;
+   }
+
    public void SetDirty( String name )
    {
-      dirties.add(name.toLowerCase());
+      dirties().add(name.toLowerCase());
    }
 
    public boolean IsDirty( String name )
    {
-      return dirties.contains(name.toLowerCase());
+      return dirties().contains(name.toLowerCase());
    }
 
    private String mode( )
@@ -143,14 +152,14 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
             }
          }
       }
-      dirties = new HashSet<>(other.dirties);
+      dirties = new HashSet<>(other.dirties());
    }
 
    @Override
    public Object clone( )
    {
       GxSilentTrnSdt copy = (GxSilentTrnSdt) super.clone();
-      copy.dirties = new HashSet<>(dirties);
+      copy.dirties = new HashSet<>(dirties());
       return copy;
    }
 }

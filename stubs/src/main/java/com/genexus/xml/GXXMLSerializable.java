@@ -37,6 +37,24 @@ public abstract class GXXMLSerializable implements Cloneable
    {
       this.remoteHandle = remoteHandle;
       this.context = context;
+      initialize();
+   }
+
+   /** Fills this record from its XML text; false when the text is empty or not this record's XML. */
+   public boolean fromxml( String xml, Object messages, String name )
+   {
+      if (xml == null || xml.trim().isEmpty())
+      {
+         return false;
+      }
+      try
+      {
+         return readxml(new XMLReader(xml), name == null ? "" : name) > 0;
+      }
+      catch (IllegalArgumentException e)
+      {
+         return false;
+      }
    }
 
    public void initialize( )
