@@ -14,7 +14,9 @@ public interface IFieldSetter
    void setInt( int idx, int value ) throws SQLException;
    void setShort( int idx, short value ) throws SQLException;
    void setByte( int idx, byte value ) throws SQLException;
+   void setLong( int idx, long value ) throws SQLException;
    void setBoolean( int idx, boolean value ) throws SQLException;
+   void setNull( int idx, int sqlType ) throws SQLException;
    void setGUID( int idx, UUID value ) throws SQLException;
    void setDate( int idx, Date value ) throws SQLException;
    void setDateTime( int idx, Date value, boolean withMillis ) throws SQLException;

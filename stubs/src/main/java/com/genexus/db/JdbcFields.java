@@ -137,6 +137,16 @@ final class JdbcFields implements IFieldGetter, IFieldSetter
       ps.setInt(idx, value);
    }
 
+   public void setLong( int idx, long value ) throws SQLException
+   {
+      ps.setLong(idx, value);
+   }
+
+   public void setNull( int idx, int sqlType ) throws SQLException
+   {
+      ps.setNull(idx, sqlType);
+   }
+
    public void setBoolean( int idx, boolean value ) throws SQLException
    {
       ps.setInt(idx, value ? 1 : 0);
