@@ -1,6 +1,6 @@
 // Stand-in for the generator's runtime: the client's context of an object: its message list,
-// language (Spanish, day-month-year dates, 24-hour time) and texts. There is no translation
-// table, so a text is its own translation.
+// language (Spanish, day-month-year dates, 24-hour time) and texts. A text is its own
+// translation, but for the client's two built-in messages (GXSPC_...).
 package com.genexus.internet;
 
 import com.genexus.IHttpContext;
@@ -11,12 +11,17 @@ public class HttpContext implements IHttpContext
 
    public String getMessage( String text, String language )
    {
-      return text;
+      return getMessage(text);
    }
 
    public String getMessage( String text )
    {
-      return text;
+      switch (text)
+      {
+         case "GXSPC_ForeignKeyNotFound": return "No existe '%1'.";
+         case "GXSPC_OutOfRange": return "%1 fuera de rango";
+         default: return text;
+      }
    }
 
    public String getLanguage( )
