@@ -100,10 +100,14 @@ public final class GXutil
       return n <= 0 ? "" : t.substring(Math.max(0, t.length() - n));
    }
 
-   /** 1-based; a range past either end is cut, never thrown. */
+   /** 1-based; a negative length runs to the end; a range past either end is cut, never thrown. */
    public static String substring( String v, int start, int length )
    {
       String t = s(v);
+      if (length < 0)
+      {
+         length = t.length();
+      }
       int from = Math.max(start, 1) - 1;
       if (from >= t.length() || length <= 0)
       {
@@ -531,10 +535,18 @@ public final class GXutil
 
    // ---- collections
 
-   /** Combo-box data: one [code, description] pair for each item of the two lists. */
+   /** Combo-box data: one [code, description] pair for each item, or the descriptions alone when there are no codes (suggestions). */
    public static GxJsonArray stringCollectionsToJsonObj( StringCollection codes, StringCollection descriptions )
    {
       GxJsonArray array = new GxJsonArray();
+      if (codes.getCount() == 0)
+      {
+         for (int i = 1; i <= descriptions.getCount(); i++)
+         {
+            array.add(descriptions.item(i));
+         }
+         return array;
+      }
       for (int i = 1; i <= codes.getCount(); i++)
       {
          List<Object> pair = new ArrayList<>();

@@ -1,6 +1,7 @@
 // Stand-in for the generator's runtime: base of the business-component records. The verbs go to
 // the worker (*_bc) bound with setTransaction; each insert, update or delete that succeeds is
-// queued as a synchronization event (BC name, action, record data).
+// queued as a synchronization event (BC name, action, record data). A verb that a worker runs
+// inside another (an update done through a second record) queues nothing of its own.
 package com.genexus;
 
 import com.artech.base.synchronization.PendingEvents;
@@ -14,6 +15,7 @@ import java.util.Set;
 
 public abstract class GxSilentTrnSdt extends GXXMLSerializable
 {
+   private static int depth;
    private IGxSilentTrn transaction;
    private Set<String> dirties;
 
@@ -27,9 +29,11 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
       return transaction;
    }
 
+   /** Binds the worker; what binding copied into the members does not count as set by the caller. */
    public void setTransaction( IGxSilentTrn transaction )
    {
       this.transaction = transaction;
+      dirties = null;
    }
 
    public abstract Object[][] GetBCKey( );
@@ -66,7 +70,7 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 
    private void queue( String action, String data )
    {
-      if (transaction.Errors() == 0)
+      if (transaction.Errors() == 0 && depth == 0)
       {
          String name;
          try
@@ -81,10 +85,24 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
       }
    }
 
+   /** Runs a verb of the worker; records saved while it runs are inside it. */
+   private static boolean inside( java.util.function.BooleanSupplier verb )
+   {
+      depth++;
+      try
+      {
+         return verb.getAsBoolean();
+      }
+      finally
+      {
+         depth--;
+      }
+   }
+
    public void Save( )
    {
       String action = mode();
-      transaction.Save();
+      inside(( ) -> { transaction.Save(); return true; });
       queue(action);
    }
 
@@ -92,20 +110,20 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
    {
       String data = toJSonString(false);
       transaction.SetMode("DLT");
-      transaction.Save();
+      inside(( ) -> { transaction.Save(); return true; });
       queue("DLT", data);
    }
 
    public boolean Insert( )
    {
-      boolean ok = transaction.Insert();
+      boolean ok = inside(transaction::Insert);
       queue("INS");
       return ok;
    }
 
    public boolean Update( )
    {
-      boolean ok = transaction.Update();
+      boolean ok = inside(transaction::Update);
       queue("UPD");
       return ok;
    }

@@ -1,4 +1,4 @@
-// Stand-in for the generator's runtime: a list of JSON fragments written as one JSON array.
+// Stand-in for the generator's runtime: a list of values (the texts of a combo box lookup) written as one JSON array.
 package com.genexus;
 
 import java.util.ArrayList;
@@ -8,19 +8,9 @@ public class GxUnknownObjectCollection
 {
    private final List<Object> items = new ArrayList<>();
 
-   /** A fragment that is JSON text goes in as JSON; any other text as a string. */
    public void add( String item )
    {
-      Object value;
-      try
-      {
-         value = Json.parse(item);
-      }
-      catch (IllegalArgumentException e)
-      {
-         value = item;
-      }
-      items.add(value);
+      items.add(item);
    }
 
    public String toJson( )

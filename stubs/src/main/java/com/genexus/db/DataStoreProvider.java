@@ -55,7 +55,7 @@ public class DataStoreProvider implements IDataStoreProvider
       {
          Object[] dyn = helper.getDynamicStatement(cursor, context, remoteHandle, context.getHttpContext(), dynConstraints[cursor]);
          sql = (String) dyn[0];
-         byte[] skip = (byte[]) dyn[1];
+         byte[] skip = dyn[1] == null ? new byte[0] : (byte[]) dyn[1];
          Object[] all = new Object[skip.length + p.length];
          for (int i = 0; i < skip.length; i++)
          {
