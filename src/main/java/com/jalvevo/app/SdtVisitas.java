@@ -55,15 +55,15 @@ public final class SdtVisitas extends GxSilentTrnSdt implements Cloneable, Seria
 		entity.setProperty("VisHora", GXutil.trim( GXutil.timeToCharREST( gxTv_SdtVisitas_Vishora)));
 		entity.setProperty("UsuNumIde", GXutil.trim( gxTv_SdtVisitas_Usunumide));
 		entity.setProperty("UsuNom", GXutil.trim( gxTv_SdtVisitas_Usunom));
-		entity.setProperty("CliId", GXutil.trim( GXutil.trim( GXutil.str( gxTv_SdtVisitas_Cliid, 8, 0))));
+		entity.setProperty("CliId", GXutil.trim( GXutil.str( gxTv_SdtVisitas_Cliid, 8, 0)));
 		entity.setProperty("CliNom", GXutil.trim( gxTv_SdtVisitas_Clinom));
 		entity.setProperty("VisFecha", GXutil.trim( GXutil.dateToCharREST( gxTv_SdtVisitas_Visfecha)));
-		entity.setProperty("MotVisId", GXutil.trim( GXutil.trim( GXutil.str( gxTv_SdtVisitas_Motvisid, 8, 0))));
+		entity.setProperty("MotVisId", GXutil.trim( GXutil.str( gxTv_SdtVisitas_Motvisid, 8, 0)));
 		entity.setProperty("MotVisDes", GXutil.trim( gxTv_SdtVisitas_Motvisdes));
 		entity.setProperty("MotVisTipo", GXutil.trim( gxTv_SdtVisitas_Motvistipo));
 		entity.setProperty("VisRecGen", GXutil.trim( gxTv_SdtVisitas_Visrecgen));
 		entity.setProperty("VisEst", GXutil.trim( gxTv_SdtVisitas_Visest));
-		entity.setProperty("VisCanCli", GXutil.trim( GXutil.trim( GXutil.str( gxTv_SdtVisitas_Viscancli, 4, 0))));
+		entity.setProperty("VisCanCli", GXutil.trim( GXutil.str( gxTv_SdtVisitas_Viscancli, 4, 0)));
 	}
 
 	public void entitytosdt( IEntity entity )
