@@ -1,10 +1,6 @@
 package com.jalvevo.app;
 
-import com.artech.base.services.EntityList;
-import com.artech.base.services.PropertiesEntity;
 import com.jalvevo.AppTestCase;
-import com.jalvevo.griduppro;
-import com.artech.shell.AppShell;
 import org.junit.Test;
 
 import java.util.Map;
@@ -95,8 +91,7 @@ public class VisitsTest extends AppTestCase
       startVisit();
       assertEquals("", callOnVisit("setvisitacult", "SDTVisCultJSON=" + CROPS).get("Error"));
       assertEquals("5,6", query("SELECT group_concat([VisCulId]) FROM (SELECT [VisCulId] FROM [VisitasCultivo] ORDER BY 1)"));
-      String error = callOnVisit("setvisitacult", "SDTVisCultJSON='[{\"CulId\":6},{\"CulId\":99}]'").get("Error");
-      assertTrue(error, error.contains("ForeignKeyNotFound"));
+      assertEquals("No existe 'Visita Cultivo'.", callOnVisit("setvisitacult", "SDTVisCultJSON='[{\"CulId\":6},{\"CulId\":99}]'").get("Error"));
       assertEquals("5,6", query("SELECT group_concat([VisCulId]) FROM (SELECT [VisCulId] FROM [VisitasCultivo] ORDER BY 1)"));
    }
 
@@ -205,20 +200,9 @@ public class VisitsTest extends AppTestCase
    @Test
    public void gridupproMovesAProductAheadOfItsPredecessor( )
    {
-      EntityList products = new EntityList();
-      for (String[] p : new String[][] {{"21", "1"}, {"20", "2"}, {"22", "3"}})
-      {
-         PropertiesEntity e = new PropertiesEntity("SDTVisPro");
-         e.setProperty("ProId", p[0]);
-         e.setProperty("Id", p[1]);
-         products.add(e);
-      }
-      PropertiesEntity parameters = new PropertiesEntity("Parameters");
-      parameters.setProperty("ProId", "22");
-      parameters.setProperty("SDTVisPro", products);
-      new griduppro(1).execute(parameters);
+      String list = call("griduppro", "ProId=22 SDTVisPro='[{\"ProId\":21,\"Id\":1},{\"ProId\":20,\"Id\":2},{\"ProId\":22,\"Id\":3}]'").get("SDTVisPro");
       // 3 - 1.5 sorts between 1 and 2 and comes back as a whole 1.
       assertEquals("[{\"ProId\":\"21\",\"ProDes\":\"\",\"Id\":\"1\",\"InvoRec\":\"\"},{\"ProId\":\"22\",\"ProDes\":\"\",\"Id\":\"1\",\"InvoRec\":\"\"},"
-         + "{\"ProId\":\"20\",\"ProDes\":\"\",\"Id\":\"2\",\"InvoRec\":\"\"}]", AppShell.text(parameters.getProperty("SDTVisPro")));
+         + "{\"ProId\":\"20\",\"ProDes\":\"\",\"Id\":\"2\",\"InvoRec\":\"\"}]", list);
    }
 }
