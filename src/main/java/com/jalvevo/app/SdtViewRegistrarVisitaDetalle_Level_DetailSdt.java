@@ -593,7 +593,7 @@ public final  class SdtViewRegistrarVisitaDetalle_Level_DetailSdt extends GXXMLS
 		AddObjectProperty("Tablefechavisita_input1", gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Tablefechavisita_input1, false, false);
 		AddObjectProperty("Tablemotivovisita_combobox_lista", gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Tablemotivovisita_combobox_lista, false, false);
 		AddObjectProperty("Gxdesc_tablemotivovisita_combobox_lista", gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Gxdesc_tablemotivovisita_combobox_lista, false, false);
-		AddObjectProperty("Tablehoravisita_input1", gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Tablehoravisita_input1, false, false);
+		AddObjectProperty("Tablehoravisita_input1", GXutil.timeToCharREST( gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Tablehoravisita_input1), false, false);
 		AddObjectProperty("VisId", gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Visid, false, false);
 		AddObjectProperty("Trnmode", gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Trnmode, false, false);
 		if ( gxTv_SdtViewRegistrarVisitaDetalle_Level_DetailSdt_Visitas != null )

@@ -322,7 +322,7 @@ public final  class SdtViewRegistrarvisitaInicio_Level_DetailSdt extends GXXMLSe
 			boolean includeNonInitialized )
 	{
 		AddObjectProperty("Tablefecha_input1", gxTv_SdtViewRegistrarvisitaInicio_Level_DetailSdt_Tablefecha_input1, false, false);
-		AddObjectProperty("Tablehora_input1", gxTv_SdtViewRegistrarvisitaInicio_Level_DetailSdt_Tablehora_input1, false, false);
+		AddObjectProperty("Tablehora_input1", GXutil.timeToCharREST( gxTv_SdtViewRegistrarvisitaInicio_Level_DetailSdt_Tablehora_input1), false, false);
 		AddObjectProperty("Tablemotivo_combobox_lista", gxTv_SdtViewRegistrarvisitaInicio_Level_DetailSdt_Tablemotivo_combobox_lista, false, false);
 		AddObjectProperty("Gxdesc_tablemotivo_combobox_lista", gxTv_SdtViewRegistrarvisitaInicio_Level_DetailSdt_Gxdesc_tablemotivo_combobox_lista, false, false);
 		AddObjectProperty("MotVisTipo", gxTv_SdtViewRegistrarvisitaInicio_Level_DetailSdt_Motvistipo, false, false);
