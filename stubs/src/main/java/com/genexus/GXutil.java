@@ -126,15 +126,17 @@ public final class GXutil
       return b.length() > length ? b.substring(0, length) : b.toString();
    }
 
+   /** The text without its blanks, filled on the left up to length (callers pad numbers from str). */
    public static String padl( String v, int length, String fill )
    {
-      String t = s(v);
+      String t = trim(v);
       StringBuilder b = new StringBuilder();
       while (b.length() + t.length() < length && !s(fill).isEmpty())
       {
          b.append(fill);
       }
-      return (b + t).length() > length ? (b + t).substring((b + t).length() - length) : b + t;
+      String r = b + t;
+      return r.length() > length ? r.substring(r.length() - length) : r;
    }
 
    public static String concat( String a, String b, String separator )
