@@ -278,15 +278,18 @@ public final class GXutil
       }
    }
 
-   /** The number right-aligned in length characters with dec decimals; asterisks when it does not fit. */
+   /** The number right-aligned in length characters with dec decimals, or as many as fit; asterisks when the integer part does not fit. */
    public static String str( BigDecimal n, int length, int dec )
    {
-      String t = n.setScale(Math.max(dec, 0), RoundingMode.HALF_UP).toPlainString();
-      if (t.length() > length)
+      for (int d = Math.max(dec, 0); d >= 0; d--)
       {
-         return "*".repeat(Math.max(length, 0));
+         String t = n.setScale(d, RoundingMode.HALF_UP).toPlainString();
+         if (t.length() <= length)
+         {
+            return " ".repeat(length - t.length()) + t;
+         }
       }
-      return " ".repeat(length - t.length()) + t;
+      return "*".repeat(Math.max(length, 0));
    }
 
    public static String str( long n, int length, int dec )

@@ -1,5 +1,6 @@
 // Stand-in for the generator's runtime: book-keeping of the image files the synchronization writes
-// or drops. A deleted file is removed when the data stores commit; an inserted one when they roll back.
+// or drops. A deleted file is removed when the data stores commit, unless it was written again in
+// that transaction; an inserted one is removed when they roll back.
 package com.genexus.db;
 
 import java.io.File;
@@ -30,7 +31,8 @@ public final class SQLAndroidBlobFileHelper
    {
       for (String path : committed ? deleted : inserted)
       {
-         if (path != null && !path.trim().isEmpty())
+         // A file that the same transaction wrote again (a photo saved anew) stays.
+         if (path != null && !path.trim().isEmpty() && !(committed && inserted.contains(path)))
          {
             new File(path.trim()).delete();
          }
