@@ -76,6 +76,7 @@ public final  class reenviaragenda extends GXProcedure implements IGxProcedure
 	private void privateExecute( )
 	{
 		AV8Agenda.Load(ageId);
+		AV13UsuNumIde = AV8Agenda.getgxTv_SdtAgenda_Usunumide() ;
 		GXv_char1[0] = AV12ScheduleTitle ;
 		GXv_char2[0] = AV15Lugar ;
 		// Title and place are passed in and out through one-element arrays and copied back after

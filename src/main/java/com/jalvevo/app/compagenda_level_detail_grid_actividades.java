@@ -18,8 +18,8 @@ import com.jalvevo.validatesynchro;
 import java.util.Date;
 
 /**
- * Builds one page of agenda rows for a detail grid. It takes the ids from the session list stored
- * for this gxid and returns one item per row, each with its own set of dynamic properties.
+ * Builds one page of agenda rows for a detail grid. It takes the ids from AgeIdJSON and returns
+ * one item per row, each with its own set of dynamic properties.
  */
 public final  class compagenda_level_detail_grid_actividades extends GXProcedure implements IGxProcedure
 {
@@ -141,7 +141,7 @@ public final  class compagenda_level_detail_grid_actividades extends GXProcedure
 	private void privateExecute( )
 	{
 		gxids = ((String)(("gxid_") + (com.genexus.GXutil.str( gxid, 8, 0)))) ;
-		ageIds = (GXSimpleCollection<java.lang.Integer>)webSession.getObject(((String)(gxids + "gxvar_Ageid"))) ;
+		ageIds.fromJSonString(ageIdJson, null) ;
 		pagingIdx = 0 ;
 		// Page window: with start=10 and count=5, rows 11 to 15 are added and the loop stops once
 		// pagingIdx reaches 15. With count=0, pagingTo equals pagingFrom, so every row after start
@@ -240,7 +240,7 @@ public final  class compagenda_level_detail_grid_actividades extends GXProcedure
 	{
 		rootCol = new GXBaseCollection<SdtCompAgenda_Level_Detail_grid_ActividadesSdt_Item>( com.jalvevo.app.SdtCompAgenda_Level_Detail_grid_ActividadesSdt_Item.class, "CompAgenda_Level_Detail_grid_ActividadesSdt.Item", "http://tempuri.org/", remoteHandle);
 		gxids = "" ;
-		// Placeholder only; privateExecute replaces it with the list read from the session.
+		// privateExecute fills it from AgeIdJSON.
 		ageIds = new GXSimpleCollection<java.lang.Integer>(java.lang.Integer.class, "internal", "");
 		webSession = AndroidContext.ApplicationContext.getAndroidSession();
 		scmdbuf = "" ;
