@@ -100,9 +100,9 @@ public class AgendaTest extends AppTestCase
    public void newagendaReturnsTheMessageOfARefusedSaveAndKeepsNothing( )
    {
       rows();
-      Map<String, String> out = call("newagenda", "AgeId=0", NEW_ENTRY.replace("\"CliId\":7", "\"CliId\":99"), "Flag=");
+      Map<String, String> out = call("newagenda", "AgeId=0", NEW_ENTRY.replace("U1", "U9"), "Flag=");
       assertEquals("0", out.get("AgeIdAux"));
-      assertTrue(out.get("error"), out.get("error").contains("ForeignKeyNotFound") || out.get("error").contains("No matching"));
+      assertEquals("No existe 'Usuarios'.", out.get("error"));
       assertEquals("3", query("SELECT COUNT(*) FROM [Agenda]"));
       assertEquals(0, outbox().length);
    }
@@ -176,6 +176,14 @@ public class AgendaTest extends AppTestCase
       out = call("agendaloaddvcombo", "ComboName=TipActId", "TrnMode=GET", "IsDynamicCall=false", "SearchTxtParms=3");
       assertEquals("Capacitacion", out.get("SelectedText"));
       assertEquals("", out.get("SelectedValue"));
+   }
+
+   @Test
+   public void registerActivityComboListsTheActivityTypes( )
+   {
+      rows();
+      assertEquals("[[\"0\",\"Seleccione\"],[\"3\",\"Capacitacion\"],[\"2\",\"Visita tecnica\"]]",
+         call("sdsvc_viewregistraractividad_level_detail.dyn_entity_tabletipo_combobox_lista").get("dyn_entity_tabletipo_combobox_lista"));
    }
 
    @Test
