@@ -199,6 +199,21 @@ public class AgendaTest extends AppTestCase
    }
 
    @Test
+   public void activitiesGridListsTheGivenEntriesAndMarksThoseNotYetSent( )
+   {
+      rows();
+      shell("bc SdtAgenda save AgeId=12 AgeDes=Entrega2");
+      String out = call("compagenda_level_detail_grid_actividades", "AgeIdJSON=[12,11]", "start=0", "count=10", "gxid=3").get("Gx_Output");
+      assertTrue(out, out.startsWith("[{\"AgeId\":\"11\",\"Agehor\":") && out.contains("09:30:00\",\"CliNom\":\"Finca El Roble\",\"TipActDes\":\"Visita tecnica\""));
+      assertTrue(out, out.contains("[ [\\\"Tablependienteenvio\\\",\\\"Visible\\\",\\\"False\\\"], [\\\"CliNom\\\",\\\"Class\\\",\\\"name\\\"]"));
+      assertTrue(out, out.contains("{\"AgeId\":\"12\""));
+      assertTrue(out, out.contains("[ [\\\"Tablependienteenvio\\\",\\\"Visible\\\",\\\"True\\\"], [\\\"CliNom\\\",\\\"Class\\\",\\\"name_Red\\\"]"));
+      assertFalse(out, out.contains("\"AgeId\":\"13\""));
+      out = call("compagenda_level_detail_grid_actividades", "AgeIdJSON=[13]", "start=0", "count=10", "gxid=3").get("Gx_Output");
+      assertTrue(out, out.startsWith("[{\"AgeId\":\"13\"") && !out.contains("\"AgeId\":\"11\""));
+   }
+
+   @Test
    public void viewtareasLevelDetailKeepsTheStoredUserForItsGxid( ) throws IOException
    {
       storage("U1");
