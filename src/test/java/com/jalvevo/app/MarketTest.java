@@ -135,9 +135,12 @@ public class MarketTest extends AppTestCase
       assertEquals("true", out.get("IsOK"));
       assertEquals("1|3000000000|45000|1|A", query("SELECT [PreId] || '|' || [PreProInvAlm] || '|' || [PreProInvPub] || '|' || [ProMerId] || '|' || [PreEst] FROM [Precio]"));
       assertEquals(query("SELECT date('now')"), query("SELECT [PreFec] FROM [Precio]"));
+      assertTrue(shell("bc SdtPrecio load PreId=1").contains("\"ProMerDes\":\"Competidor A\",\"MarComId\":\"4\",\"MarComDes\":\"Syngenta\""));
       out = call("actualizarprecio", "PreId=1", "PrecioJSON='{\"PreId\":1,\"PreProInvPub\":47000,\"ProMerId\":2}'");
       assertEquals("true", out.get("IsOK"));
       assertEquals("1|3000000000|47000|2|ML", query("SELECT COUNT(*) || '|' || [PreProInvAlm] || '|' || [PreProInvPub] || '|' || [ProMerId] || '|' || [PreProInvUni] FROM [Precio]"));
+      // The market product of the update has no brand.
+      assertTrue(shell("bc SdtPrecio load PreId=1").contains("\"ProMerDes\":\"Competidor B\",\"MarComId\":\"0\",\"MarComDes\":\"\""));
    }
 
    @Test
