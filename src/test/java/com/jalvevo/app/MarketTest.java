@@ -83,8 +83,7 @@ public class MarketTest extends AppTestCase
       assertEquals("Datos guardados correctamente", out.get("Mensaje"));
       assertEquals("1|4|Precios altos|Tienda|U1", query("SELECT COUNT(*) || '|' || [MarComId] || '|' || [MerDes] || '|' || [MerLugEsp] || '|' || [UsuNumIde] FROM [Mercado]"));
       assertEquals("1:nueva", query("SELECT group_concat([MerImaId] || ':' || [MerImaDes]) FROM [MercadoFoto]"));
-      assertEquals("UPD,DLT,INS", query("SELECT group_concat(DISTINCT [PendingEventAction]) FROM [GXPendingEvent]"));
-      assertEquals("2", query("SELECT COUNT(*) FROM [GXPendingEvent] WHERE [PendingEventAction] = 'DLT'"));
+      assertEquals("UPD,DLT,DLT,INS", query("SELECT group_concat([PendingEventAction]) FROM [GXPendingEvent]"));
    }
 
    @Test
@@ -93,7 +92,7 @@ public class MarketTest extends AppTestCase
       rows();
       Map<String, String> out = actualizarmercado(0, 99, photos("uno"));
       assertEquals("false", out.get("IsOk"));
-      assertTrue(out.get("Mensaje"), out.get("Mensaje").contains("ForeignKeyNotFound"));
+      assertEquals("No existe 'MarcaComercial'.", out.get("Mensaje"));
       assertEquals("0", query("SELECT (SELECT COUNT(*) FROM [Mercado]) + (SELECT COUNT(*) FROM [MercadoFoto])"));
    }
 
@@ -150,7 +149,7 @@ public class MarketTest extends AppTestCase
       Map<String, String> out = call("actualizarprecio", "PreId=0", "PrecioJSON='{\"CliId\":7,\"ProId\":2,\"PreProInvUni\":\"XX\",\"ProMerId\":1,"
          + "\"PreProMerUni\":\"L\",\"UsuNumIde\":\"U1\"}'");
       assertEquals("false", out.get("IsOK"));
-      assertEquals("GXSPC_OutOfRange", out.get("Mensaje"));
+      assertEquals("Unidad Medida Producto Invesa fuera de rango", out.get("Mensaje"));
       out = call("actualizarprecio", "PreId=0", "PrecioJSON='{\"CliId\":7,\"ProId\":2,\"PreProInvUni\":\"KG\",\"ProMerId\":9,"
          + "\"PreProMerUni\":\"L\",\"UsuNumIde\":\"U1\"}'");
       assertEquals("false", out.get("IsOK"));
