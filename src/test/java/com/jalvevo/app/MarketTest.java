@@ -197,6 +197,32 @@ public class MarketTest extends AppTestCase
    }
 
    @Test
+   public void sdsvcViewregistrarmercadoLevelDetailSuggestsDepartmentsAndTheirMunicipalities( )
+   {
+      rows();
+      sql("INSERT INTO [Departamento] VALUES ('08', 'Atlantico')", "INSERT INTO [Municipio] VALUES ('08001', 'Barranquilla', '08')",
+         "INSERT INTO [Municipio] VALUES ('05002', 'Abejorral', '05')");
+      String service = "sdsvc_viewregistrarmercado_level_detail.dyn_entity_";
+      assertEquals("[\"Antioquia\"]", call(service + "departamento_combobox_lista_sg", "DepNom=an").get("dyn_entity_departamento_combobox_lista_sg"));
+      assertEquals("[\"Abejorral\",\"Medellin\"]", call(service + "municipio_combobox_lista_sg", "Departamento_combobox_lista=05", "MunNom=")
+         .get("dyn_entity_municipio_combobox_lista_sg"));
+      assertEquals("[\"08\"]", call(service + "departamento_combobox_lista_hc", "DepNom=Atlantico").get("dyn_entity_departamento_combobox_lista_hc"));
+      assertEquals("[\"Medellin\"]", call(service + "municipio_combobox_lista_hc_rev", "Departamento_combobox_lista=05", "Municipio_combobox_lista=05001")
+         .get("dyn_entity_municipio_combobox_lista_hc_rev"));
+   }
+
+   @Test
+   public void sdsvcViewregistrarpreciodetailLevelDetailListsTheBrandsOfAProductAndTheirMarketProducts( )
+   {
+      rows();
+      String service = "sdsvc_viewregistrarpreciodetail_level_detail.dyn_entity_";
+      assertEquals("[[\"0\",\"Seleccione\"],[\"0\",\"\"],[\"4\",\"Syngenta\"]]", call(service + "tablemarca_combobox_lista", "ProId=2")
+         .get("dyn_entity_tablemarca_combobox_lista"));
+      assertEquals("[[\"0\",\"Seleccione\"],[\"1\",\"Competidor A\"]]", call(service + "tableproducto_combobox_lista", "TableMarca_combobox_lista=4", "ProId=2")
+         .get("dyn_entity_tableproducto_combobox_lista"));
+   }
+
+   @Test
    public void viewregistrarprecioheaderLevelDetailShowsTheSurvey( )
    {
       rows();
