@@ -4,11 +4,15 @@ import com.artech.base.services.AndroidContext;
 import com.jalvevo.AppTestCase;
 import org.junit.Test;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -84,6 +88,28 @@ public class MarketTest extends AppTestCase
       assertEquals("1|4|Precios altos|Tienda|U1", query("SELECT COUNT(*) || '|' || [MarComId] || '|' || [MerDes] || '|' || [MerLugEsp] || '|' || [UsuNumIde] FROM [Mercado]"));
       assertEquals("1:nueva", query("SELECT group_concat([MerImaId] || ':' || [MerImaDes]) FROM [MercadoFoto]"));
       assertEquals("UPD,DLT,DLT,INS", query("SELECT group_concat([PendingEventAction]) FROM [GXPendingEvent]"));
+   }
+
+   @Test
+   public void actualizarmercadoScalesAPhotoAbove600KbBeforeSavingIt( ) throws IOException
+   {
+      rows();
+      BufferedImage image = new BufferedImage(700, 700, BufferedImage.TYPE_INT_RGB);
+      Random random = new Random(1);
+      for (int x = 0; x < 700; x++)
+      {
+         for (int y = 0; y < 700; y++)
+         {
+            image.setRGB(x, y, random.nextInt());
+         }
+      }
+      File big = new File(dir, "big.png");
+      ImageIO.write(image, "png", big);
+      assertTrue(big.length() > 600 * 1024);
+      String photo = "'[{\"Image\":\"" + big.getPath() + "\",\"Descripcion\":\"grande\"}]'";
+      assertEquals("true", actualizarmercado(0, 3, photo).get("IsOk"));
+      File stored = new File(query("SELECT [MerIma] FROM [MercadoFoto]"));
+      assertTrue(stored.getName(), stored.getName().startsWith("big_") && stored.length() <= 600 * 1024);
    }
 
    @Test
