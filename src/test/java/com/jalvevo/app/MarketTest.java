@@ -283,4 +283,40 @@ public class MarketTest extends AppTestCase
       assertEquals("{\"Sdtmarcas\":[{\"MarComId\":\"3\",\"MarComDes\":\"Bayer\"},{\"MarComId\":\"4\",\"MarComDes\":\"Syngenta\"}],\"Nombrefiltro\":\"\"}",
          call("popmarcacomercial_level_detail", "Nombre=", "ID=0", "gxid=11").get("Gx_Output"));
    }
+
+   private void storeUser( ) throws IOException
+   {
+      Files.write(new File(System.getProperty("amigo.db") + ".storage.json").toPath(), "{\"UsuNumIde\":\"U1\"}".getBytes(StandardCharsets.UTF_8));
+   }
+
+   @Test
+   public void viewmercadoLevelDetailListsTheActiveReportsOfTheMonthMarkingTheUnsent( ) throws IOException
+   {
+      rows();
+      storeUser();
+      sql("INSERT INTO [Mercado] VALUES (1, 3, date('now'), 'Visita', '05001', 'Plaza', 'A', 'U1')",
+         "INSERT INTO [Mercado] VALUES (2, 4, date('now'), 'Otra', '05001', 'Centro', 'I', 'U1')",
+         "INSERT INTO [Mercado] VALUES (3, 4, date('now', '-2 months'), 'Vieja', '05001', 'Centro', 'A', 'U1')");
+      String out = call("viewmercado_level_detail", "gxid=1").get("Gx_Output");
+      assertTrue(out, out.contains("\"Viewmercado_grid_actividad_sdt\":[{\"MerId\":\"1\",") && !out.contains("\"MerId\":\"2\"") && !out.contains("\"MerId\":\"3\""));
+      assertTrue(out, out.replace("\\", "").contains("[[\"Ctlmarcomdes\",\"Class\",\"name\"], [\"Ctlmunnom\",\"Class\",\"contact\"]]")
+         && out.contains("\"Usunumide\":\"U1\",\"Orden\":\"1\""));
+      System.setProperty("amigo.server.reachable", "false");
+      call("cambiarestadomercado", "MerId=1", "MerEst=A");
+      out = call("viewmercado_level_detail", "gxid=2").get("Gx_Output");
+      assertTrue(out, out.replace("\\", "").contains("[[\"Ctlmarcomdes\",\"Class\",\"name_Red\"], [\"Ctlmunnom\",\"Class\",\"contact_Red\"]]"));
+   }
+
+   @Test
+   public void viewformatopreciosLevelDetailListsTheSurveysOfTheMonth( ) throws IOException
+   {
+      rows();
+      storeUser();
+      sql("INSERT INTO [Precio] VALUES (1, 7, date('now'), 2, 500, 'ML', 40000, 45000, 1, 1, 'L', 39000, 41000, 'U1', 'A')",
+         "INSERT INTO [Precio] VALUES (2, 7, date('now'), 2, 500, 'ML', 40000, 45000, 2, 1, 'L', 39000, 41000, 'U2', 'A')");
+      String out = call("viewformatoprecios_level_detail", "gxid=1").get("Gx_Output");
+      assertTrue(out, out.contains("\"PreId\":\"1\",") && !out.contains("\"PreId\":\"2\""));
+      assertTrue(out, out.contains("\"CliNom\":\"Finca El Roble\",\"ProId\":\"2\",\"ProDes\":\"Fungicida X\",\"ProMerId\":\"1\",\"ProMerDes\":\"Competidor A\""));
+      assertTrue(out, out.replace("\\", "").contains("[[\"Ctlclinom\",\"Class\",\"name\"], [\"Ctldescripcion\",\"Class\",\"contact\"]]"));
+   }
 }
