@@ -106,7 +106,7 @@ public final  class cambiarestadocliente extends GXProcedure implements IGxProce
 
 	public void initialize( )
 	{
-		AV8Clientes = new com.jalvevo.SdtClientes(remoteHandle);
+		AV8Clientes = new com.jalvevo.app.SdtClientes(remoteHandle);
 		pr_connection = new DataStoreProvider(context, remoteHandle, new cambiarestadocliente__connection(), new Object[] {
 		});
 		pr_gam = new DataStoreProvider(context, remoteHandle, new cambiarestadocliente__gam(), new Object[] {
@@ -122,6 +122,6 @@ public final  class cambiarestadocliente extends GXProcedure implements IGxProce
 	private short AV12SyncResult ;
 	private int AV9CliId ;
 	private String AV10CliEst ;
-	private com.jalvevo.SdtClientes AV8Clientes ;
+	private com.jalvevo.app.SdtClientes AV8Clientes ;
 	private boolean[] aP2 ;
 }
