@@ -167,7 +167,7 @@ public class ClientsTest extends AppTestCase
    }
 
    @Test
-   public void theTypeGridMarksTheTypesStoredForItsScreenOnly( )
+   public void theTypeGridMarksTheTypesStoredForItsScreen( )
    {
       rows();
       call("viewfiltroclientes_level_detail", "JSON_In='[{\"TipCliId\":3}]'", "isTodos=false", "gxid=6");
