@@ -100,7 +100,6 @@ final  class gettiendaclient__default extends DataStoreHelperBase implements ILo
       scmdbuf = "SELECT T1.[CliId] AS [CliId], T1.[CliNom] AS [CliNom], T1.[TipCliId] AS [TipCliId], T2.[TipCliDes] AS [TipCliDes]" + sFromString + sWhereString + sOrderString;
       // ORDER BY is appended here because sOrderString stays empty.
       statement[0] = scmdbuf + " ORDER BY T1.[CliId]" ;
-      statement[1] = new byte[0] ;
       return statement ;
    }
 
