@@ -196,9 +196,13 @@ public final class capacitacion_bc extends GXSDPanel implements IGxSilentTrn
 
    public void standaloneModal( )
    {
-      A15CliId = (int)(0) ;
-      n15CliId = false ;
-      n15CliId = true ;
+      // A training without a client (CliId 0) stores CliId as null.
+      if ( (0==A15CliId) )
+      {
+         A15CliId = (int)(0) ;
+         n15CliId = false ;
+         n15CliId = true ;
+      }
       // The client name lookup runs only for new rows and only when Gx_BScreen is 0.
       if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) && ( Gx_BScreen == 0 ) )
       {

@@ -1,0 +1,35 @@
+package com.jalvevo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper bound to the "CONNECTION" store. With no cursors, getResults and setParameters have
+ * nothing to read or bind.
+ */
+final class capacitacion_bc__connection extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor [] getCursors( )
+	{
+		return new Cursor[0];
+	}
+
+	public void getResults( int cursor , IFieldGetter rslt , Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor , IFieldSetter stmt , Object[] buf ) throws SQLException
+	{
+	}
+
+	public String getDataStoreName()
+	{
+		return "CONNECTION";
+	}
+
+}

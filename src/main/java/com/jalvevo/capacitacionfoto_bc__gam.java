@@ -1,0 +1,34 @@
+package com.jalvevo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper bound to the "GAM" data store. An empty cursor array means no statements execute here.
+ */
+final class capacitacionfoto_bc__gam extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor [] getCursors( )
+	{
+		return new Cursor[0];
+	}
+
+	public void getResults( int cursor , IFieldGetter rslt , Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor , IFieldSetter stmt , Object[] buf ) throws SQLException
+	{
+	}
+
+	public String getDataStoreName()
+	{
+		return "GAM";
+	}
+
+}
