@@ -8,7 +8,6 @@ import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
-import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
@@ -159,24 +158,6 @@ public final  class SdtCapacitacion extends GxSilentTrnSdt implements Serializab
    public String getbcname( )
    {
       return "Capacitacion"  ;
-   }
-
-   /**
-    * CapId is the primary key, assigned by the store; CliId, CapMunCod and UsuNumIde are foreign
-    * keys.
-    */
-   public GXProperties getMetadata( )
-   {
-      GXProperties md = new GXProperties();
-      md.set("Name", "Capacitacion");
-      md.set("BT", "Capacitacion");
-      md.set("PK", "[ \"CapId\" ]");
-      md.set("PKAssigned", "[ \"CapId\" ]");
-      md.set("FKList", "[ { \"FK\":[ \"CliId\" ],\"FKMap\":[  ] },{ \"FK\":[ \"CapMunCod\" ],\"FKMap\":[ \"CapMunCod-MunCod\" ] },{ \"FK\":[ \"UsuNumIde\" ],\"FKMap\":[  ] } ]");
-      md.set("AllowInsert", "True");
-      md.set("AllowUpdate", "True");
-      md.set("AllowDelete", "True");
-      return md ;
    }
 
    public short readxml( XMLReader oReader ,
