@@ -8,7 +8,6 @@ import java.io.File;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Trainings: the Capacitacion and CapacitacionFoto business components, the save procedures and the panels. */
@@ -113,7 +112,7 @@ public class TrainingTest extends AppTestCase
       assertEquals("1|30|Manejo 1", query("SELECT COUNT(*) || '|' || [CapNumPre] || '|' || [CapDes] FROM [Capacitacion]"));
       assertEquals("1:/f/c.jpg", query("SELECT group_concat([CapImaId] || ':' || [CapIma]) FROM [CapacitacionFoto]"));
       assertEquals("2", query("SELECT COUNT(*) FROM [GXPendingEvent] WHERE [PendingEventBC] = 'CapacitacionFoto' AND [PendingEventAction] = 'DLT'"));
-      assertTrue(Integer.parseInt(query("SELECT COUNT(*) FROM [GXPendingEvent] WHERE [PendingEventBC] = 'Capacitacion' AND [PendingEventAction] = 'UPD'")) > 0);
+      assertEquals("1", query("SELECT COUNT(*) FROM [GXPendingEvent] WHERE [PendingEventBC] = 'Capacitacion' AND [PendingEventAction] = 'UPD'"));
    }
 
    @Test
@@ -122,7 +121,7 @@ public class TrainingTest extends AppTestCase
       rows();
       Map<String, String> out = call("actualizarcapacitacion", "CapId=0", json("0", "15"), FOTOS);
       assertEquals("false", out.get("IsOK"));
-      assertFalse(out.get("Mensaje").isEmpty());
+      assertEquals("Capacitación Número Presupuestado fuera de rango", out.get("Mensaje"));
       assertEquals("0", query("SELECT (SELECT COUNT(*) FROM [Capacitacion]) + (SELECT COUNT(*) FROM [CapacitacionFoto])"));
    }
 
@@ -174,6 +173,32 @@ public class TrainingTest extends AppTestCase
          && out.contains("\"Gxdesc_municipio_combobox_lista\":\"Medellin\"") && out.contains("\"Gxdesc_tablecliente_combobox_lista\":\"Finca El Roble\"")
          && out.contains("[\\\"&Captem\\\",\\\"Enabled\\\",\\\"False\\\"]"));
       assertTrue(out, out.contains("SDTFormCapTip_JSON=" + TIPOS) && out.contains("SDTFormCapTema_JSON=" + TEMAS));
+   }
+
+   @Test
+   public void registerFormCombosListPlacesAndTheUsersClients( )
+   {
+      rows();
+      String service = "call sdsvc_viewregistrarcapacitacion_level_detail.dyn_entity_";
+      String out = shell(service + "departamento_combobox_lista_sg DepNom=Ant",
+         service + "municipio_combobox_lista_hc Departamento_combobox_lista=05 MunNom=Medellin",
+         service + "tablecliente_combobox_lista UsuNumIde=U1", service + "tablecliente_combobox_lista UsuNumIde=U2");
+      assertTrue(out, out.contains("dyn_entity_departamento_combobox_lista_sg=[\"Antioquia\"]")
+         && out.contains("dyn_entity_municipio_combobox_lista_hc=[\"05001\"]")
+         && out.contains("dyn_entity_tablecliente_combobox_lista=[[\"0\",\"Seleccione\"],[\"7\",\"Finca El Roble\"]]")
+         && out.contains("dyn_entity_tablecliente_combobox_lista=[[\"0\",\"Seleccione\"]]"));
+   }
+
+   @Test
+   public void notifyFormCombosListPlacesAndTheUsersClients( )
+   {
+      rows();
+      String service = "call sdsvc_viewnotificarcapacitacion_level_detail.dyn_entity_";
+      String out = shell(service + "municipio_combobox_lista_sg Departamento_combobox_lista=05 MunNom=Me",
+         service + "departamento_combobox_lista_hc_rev Departamento_combobox_lista=05", service + "tablecliente_combobox_lista UsuNumIde=U1");
+      assertTrue(out, out.contains("dyn_entity_municipio_combobox_lista_sg=[\"Medellin\"]")
+         && out.contains("dyn_entity_departamento_combobox_lista_hc_rev=[\"Antioquia\"]")
+         && out.contains("dyn_entity_tablecliente_combobox_lista=[[\"0\",\"Seleccione\"],[\"7\",\"Finca El Roble\"]]"));
    }
 
    @Test
