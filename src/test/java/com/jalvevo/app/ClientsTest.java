@@ -218,4 +218,20 @@ public class ClientsTest extends AppTestCase
       rows();
       assertEquals("Cafe", call("obtenerdescripcionlote", "CulId=7").get("CulDes"));
    }
+
+   @Test
+   public void theClientsPanelListsTheAdvisersClientsAndMarksThoseNotYetSent( )
+   {
+      rows();
+      shell("bc SdtClientes save CliId=3 CliNom='Beto Ruiz Jr'");
+      String panel = call("viewclientes_level_detail", "UsuNumIde=111", "gxid=9").get("Gx_Output");
+      assertTrue(panel, panel.indexOf("Almacen Sur") < panel.indexOf("Ana Perez") && panel.indexOf("Beto Ruiz Jr") < panel.indexOf("Carla Ana")
+         && panel.contains("\"Istodos\":\"true\",\"Orden\":\"1\"") && panel.contains("Tablebusqueda_icon_search"));
+      // One style entry a row, in the rows' order: only the third, changed here, waits to be sent.
+      String[] styles = panel.substring(0, panel.indexOf("Viewclientes_grid_clientes_sdt")).split("Ctlclinom");
+      assertEquals(panel, 5, styles.length);
+      assertTrue(panel, styles[3].contains("name_Red") && !styles[1].contains("_Red") && !styles[2].contains("_Red") && !styles[4].contains("_Red"));
+      String again = call("viewclientes_level_detail", "UsuNumIde=111", "gxid=9").get("Gx_Output");
+      assertTrue(again, again.contains("Beto Ruiz Jr") && !again.contains("Tablebusqueda_icon_search"));
+   }
 }

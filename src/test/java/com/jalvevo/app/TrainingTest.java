@@ -264,4 +264,21 @@ public class TrainingTest extends AppTestCase
       assertEquals("Desarrollo Humano", call("obtenertipocapacitacion", "CapTip='" + TIPOS + "'").get("TipCapDes"));
       assertEquals("", call("obtenertipocapacitacion", "CapTip=[]").get("TipCapDes"));
    }
+
+
+   @Test
+   public void listPanelShowsThisMonthsTrainingsOfTheStoredUserMarkingUnsentOnes( ) throws Exception
+   {
+      rows();
+      java.nio.file.Files.write(new File(dir, "device.db.storage.json").toPath(), "{\"UsuNumIde\":\"U1\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+      sql("INSERT INTO [Capacitacion] VALUES (3, '" + java.time.LocalDate.now().withDayOfMonth(1) + "', '2026-12-20 09:30:00', 7, '[]', '[]', '', 0, 0, 0, 0, '05001', "
+         + "'Salon comunal', '', '', 'U1', 'A', 'P')");
+      String out = call("viewcapacitaciones_level_detail", "gxid=3").get("Gx_Output");
+      assertTrue(out, out.contains("\"CapId\":\"3\",\"CliNom\":\"Finca El Roble\"") && out.contains("\"Usunumide\":\"U1\"")
+         && out.contains("Ctlcaplugesp") && !out.contains("name_Red"));
+      System.setProperty("amigo.server.reachable", "false");
+      call("cambiarestadocapacitacion", "CapId=3", "CapEst=A");
+      out = call("viewcapacitaciones_level_detail", "gxid=4").get("Gx_Output");
+      assertTrue(out, out.contains("name_Red"));
+   }
 }
