@@ -76,8 +76,13 @@ public class GXBaseCollection<T extends GXXMLSerializable> implements Iterable<T
       items.clear();
    }
 
+   /** The item made current; before one is, the first item (a blank one when the list is empty). */
    public T currentItem( )
    {
+      if (current == null)
+      {
+         return items.isEmpty() ? (elementType == null ? null : GXXMLSerializable.newItem(elementType, remoteHandle, null)) : items.get(0);
+      }
       return current;
    }
 
