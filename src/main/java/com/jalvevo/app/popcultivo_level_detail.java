@@ -147,6 +147,8 @@ public final  class popcultivo_level_detail extends GXProcedure implements IGxPr
 		while ( AV56GXV1 <= AV32SDTCultivo.size() )
 		{
 			AV32SDTCultivo.currentItem((com.jalvevo.app.SdtSDTCultivo_CultivoItem)AV32SDTCultivo.elementAt(-1+AV56GXV1));
+			AV41CulDes = ((com.jalvevo.app.SdtSDTCultivo_CultivoItem)AV32SDTCultivo.currentItem()).getgxTv_SdtSDTCultivo_CultivoItem_Culdes() ;
+			AV40CulId = ((com.jalvevo.app.SdtSDTCultivo_CultivoItem)AV32SDTCultivo.currentItem()).getgxTv_SdtSDTCultivo_CultivoItem_Culid() ;
 			// Each row becomes a JSON array of [control, property, value] triples, with ", " only
 			// between triples. For example: [["&Culdes","Gxvalue","x"], ...].
 			Gxdynpropsdt = Gxdynpropsdt+(GXutil.strcmp(Gxdynpropsdt, "")==0 ? "" : ", ")+"[\"&Culdes\",\"Gxvalue\",\""+GXutil.encodeJSON( AV41CulDes)+"\"]";
