@@ -304,4 +304,30 @@ public class CataloguesTest extends AppTestCase
       assertEquals("9", values(found, "CliId"));
       assertEquals("[]", call("searchtienda", "NombreFiltro=roble").get("SDTPTiendaXCategoria"));
    }
+
+   @Test
+   public void targetPopUpMarksTheVisitsTargetsAndSearchFindsByName( )
+   {
+      catalogue();
+      sql("INSERT INTO [VisitasBlancoBio] VALUES ('" + VISIT + "', 21, '')");
+      String pop = call("popblanco_level_detail", "VisId=" + VISIT, "gxid=1").get("Gx_Output");
+      assertEquals("E,M,P", values(pop, "BlaBioCat"));
+      assertEquals("Roya,Bejuco,Broca,Broca", values(pop, "BlaBioDes"));
+      assertEquals("false,false,true", values(pop, "Sel"));
+      String found = call("prcsearchblancocategoria", "NombreFiltro=BRO").get("SDTBlancoXCategoria");
+      assertEquals("P", values(found, "BlaBioCat"));
+      assertEquals("21", values(found, "BlaBioId"));
+      assertEquals("[]", call("prcsearchblancocategoria", "NombreFiltro=trips").get("SDTBlancoXCategoria"));
+   }
+
+   @Test
+   public void productPopUpMarksTheVisitsProductsWithTheirInventoryFlag( )
+   {
+      catalogue();
+      sql("INSERT INTO [VisitasProducto] VALUES ('" + VISIT + "', 2, '', 1, 'R')");
+      String pop = call("popproducto_level_detail", "VisId=" + VISIT, "InvoRec=R", "gxid=1").get("Gx_Output");
+      assertEquals("Bactericida Delta,Fungicida Alfa,Herbicida Beta,Herbicida Beta", values(pop, "ProDes"));
+      assertEquals("false,false,true", values(pop, "Sel"));
+      assertEquals(",,R", values(pop, "ProInvoRec"));
+   }
 }
