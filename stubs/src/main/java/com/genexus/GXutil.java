@@ -126,15 +126,17 @@ public final class GXutil
       return b.length() > length ? b.substring(0, length) : b.toString();
    }
 
+   /** The text without its blanks, filled on the left up to length (callers pad numbers from str). */
    public static String padl( String v, int length, String fill )
    {
-      String t = s(v);
+      String t = trim(v);
       StringBuilder b = new StringBuilder();
       while (b.length() + t.length() < length && !s(fill).isEmpty())
       {
          b.append(fill);
       }
-      return (b + t).length() > length ? (b + t).substring((b + t).length() - length) : b + t;
+      String r = b + t;
+      return r.length() > length ? r.substring(r.length() - length) : r;
    }
 
    public static String concat( String a, String b, String separator )
@@ -276,15 +278,18 @@ public final class GXutil
       }
    }
 
-   /** The number right-aligned in length characters with dec decimals; asterisks when it does not fit. */
+   /** The number right-aligned in length characters with dec decimals, or as many as fit; asterisks when the integer part does not fit. */
    public static String str( BigDecimal n, int length, int dec )
    {
-      String t = n.setScale(Math.max(dec, 0), RoundingMode.HALF_UP).toPlainString();
-      if (t.length() > length)
+      for (int d = Math.max(dec, 0); d >= 0; d--)
       {
-         return "*".repeat(Math.max(length, 0));
+         String t = n.setScale(d, RoundingMode.HALF_UP).toPlainString();
+         if (t.length() <= length)
+         {
+            return " ".repeat(length - t.length()) + t;
+         }
       }
-      return " ".repeat(length - t.length()) + t;
+      return "*".repeat(Math.max(length, 0));
    }
 
    public static String str( long n, int length, int dec )
