@@ -65,6 +65,19 @@ public class VisitScreensTest extends AppTestCase
    }
 
    @Test
+   public void compvisitasListsTheVisitsAndMarksThoseNotYetSent( )
+   {
+      visits();
+      shell("bc SdtVisitas save VisId=" + V1 + " VisRecGen=Repetir");
+      String out = output("compvisitas_level_detail", "UsuNumIde=U1 Desde=2026-03-01 Hasta=2026-03-31 Orden=1 gxid=1");
+      assertEquals(List.of(V2, V1), all("\"VisId\":\"([^\"]*)\"", out));
+      assertEquals(List.of("Nombre_Cliente", "Nombre_Cliente_Red"), all("Ctlnombre_cliente[^A-Za-z]+Class[^A-Za-z]+(\\w+)", out));
+      assertTrue(out, out.endsWith("\"Desde\":\"2026-03-01\",\"Hasta\":\"2026-03-31\"}"));
+      LocalDate today = LocalDate.now();
+      assertTrue(output("compvisitas_level_detail", "UsuNumIde=U1 gxid=2").endsWith("\"Desde\":\"" + today.withDayOfMonth(1) + "\",\"Hasta\":\"" + today.withDayOfMonth(today.lengthOfMonth()) + "\"}"));
+   }
+
+   @Test
    public void viewvisitasLevelDetailDefaultsToTheCurrentMonthOnceAGxid( )
    {
       LocalDate today = LocalDate.now();
@@ -190,10 +203,9 @@ public class VisitScreensTest extends AppTestCase
    {
       visits();
       String out = output("viewinformevisita_level_detail", "VisId=" + V1 + " CliId=7 gxid=1");
-      assertTrue(out, out.startsWith("{\"VisId\":\"" + V1 + "\",\"CliNom\":\"Finca El Roble\",\"MotVisDes\":\"Seguimiento\",\"VisRecGen\":\"Aplicar cada 15 dias\","
-         + "\"MotVisId\":\"4\",\"CliId\":\"7\",\"Fecha_visita\":\"Visita realizada 10 /"));
-      assertTrue(out, out.contains("3 / 2026\",\"Descripcionvisita\":\"Seguimiento\",\"Fechavisita\":\"Fecha: 10 /"));
-      assertTrue(out, out.endsWith("3 / 2026\",\"Horavisita\":\"Hora: 09:30\"}"));
+      assertEquals("{\"VisId\":\"" + V1 + "\",\"CliNom\":\"Finca El Roble\",\"MotVisDes\":\"Seguimiento\",\"VisRecGen\":\"Aplicar cada 15 dias\","
+         + "\"MotVisId\":\"4\",\"CliId\":\"7\",\"Fecha_visita\":\"Visita realizada 10 / 03 / 2026\",\"Descripcionvisita\":\"Seguimiento\","
+         + "\"Fechavisita\":\"Fecha: 10 / 03 / 2026\",\"Horavisita\":\"Hora: 09:30\"}", out);
    }
 
    @Test
