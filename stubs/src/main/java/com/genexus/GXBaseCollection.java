@@ -161,15 +161,7 @@ public class GXBaseCollection<T extends GXXMLSerializable> implements Iterable<T
 
    public boolean fromJSonString( String json, Object messages )
    {
-      Object parsed;
-      try
-      {
-         parsed = Json.parse(json);
-      }
-      catch (IllegalArgumentException e)
-      {
-         return false;
-      }
+      Object parsed = Json.parseOrNull(json);
       if (!(parsed instanceof List))
       {
          return false;

@@ -82,15 +82,7 @@ public class GXSimpleCollection<T> extends Vector<T>
 
    public boolean fromJSonString( String json, Object messages )
    {
-      Object parsed;
-      try
-      {
-         parsed = Json.parse(json);
-      }
-      catch (IllegalArgumentException e)
-      {
-         return false;
-      }
+      Object parsed = Json.parseOrNull(json);
       if (!(parsed instanceof List))
       {
          return false;

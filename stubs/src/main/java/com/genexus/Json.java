@@ -36,6 +36,19 @@ public final class Json
       return v;
    }
 
+   /** As parse, but null for text that is not JSON. */
+   public static Object parseOrNull( String text )
+   {
+      try
+      {
+         return parse(text);
+      }
+      catch (IllegalArgumentException e)
+      {
+         return null;
+      }
+   }
+
    private IllegalArgumentException error( String what )
    {
       return new IllegalArgumentException("JSON: " + what + " at " + pos);

@@ -148,7 +148,7 @@ public abstract class GXXMLSerializable implements Cloneable
 
    public boolean fromJSonString( String json, Object messages )
    {
-      Object parsed = Json.parse(json);
+      Object parsed = Json.parseOrNull(json);
       if (!(parsed instanceof Map))
       {
          return false;
