@@ -125,7 +125,7 @@ public class AgendaTest extends AppTestCase
       assertEquals("", call("deleteagenda", "AgeId=13").get("error"));
       assertEquals("0", query("SELECT COUNT(*) FROM [Agenda] WHERE [AgeId] = 13"));
       assertEquals("DLT", query("SELECT [PendingEventAction] FROM [GXPendingEvent]"));
-      assertEquals("Record must be read before it is updated", call("deleteagenda", "AgeId=77").get("error"));
+      assertEquals("El registro debe leerse antes de modificarlo", call("deleteagenda", "AgeId=77").get("error"));
       assertEquals("2", query("SELECT COUNT(*) FROM [Agenda]"));
    }
 

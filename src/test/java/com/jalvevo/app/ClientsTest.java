@@ -45,7 +45,7 @@ public class ClientsTest extends AppTestCase
          && out.contains("\"TipCliDes\":\"Agricultor\"") && out.contains("\"DepNom\":\"Antioquia\""));
       assertEquals("Ana Gomez|900123|A", query("SELECT [CliNom] || '|' || [CliNit] || '|' || [CliEst] FROM [Clientes] WHERE [CliId] = 1"));
       out = shell("bc SdtClientes save CliNom=Otro CliNit=12-3 CliCel=3001234567 CliAseIde=111 TipCliId=1 CliEst=X");
-      assertTrue(out, out.contains("error Celular already exists") && out.contains("Nit no válido!") && out.contains("error OutOfRange: Estado"));
+      assertTrue(out, out.contains("error Celular ya existe") && out.contains("Nit no válido!") && out.contains("error OutOfRange: Estado"));
       assertEquals("1", query("SELECT COUNT(*) FROM [Clientes]"));
       assertEquals("INS,UPD", query("SELECT group_concat([PendingEventAction]) FROM [GXPendingEvent]"));
    }
@@ -61,7 +61,7 @@ public class ClientsTest extends AppTestCase
       String out = shell("bc SdtClientes load CliId=1");
       assertTrue(out, out.contains("\"CliCueCon\":\"3\",\"CliCueCul\":\"1\",\"CliCuePri\":\"2\""));
       out = shell("bc SdtClientes delete CliId=1");
-      assertTrue(out, out.contains("related Cultivo records") && out.contains("related ClientesContacto records"));
+      assertTrue(out, out.contains("registros de Cultivo relacionados") && out.contains("registros de ClientesContacto relacionados"));
       assertEquals("1", query("SELECT COUNT(*) FROM [Clientes] WHERE [CliId] = 1"));
       out = shell("bc SdtClientes delete CliId=3");
       assertTrue(out, out.contains("SuccessfullyDeleted"));

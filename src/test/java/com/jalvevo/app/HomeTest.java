@@ -64,7 +64,7 @@ public class HomeTest extends AppTestCase
       assertEquals("null", query("SELECT [UsuNumIdeJef] FROM [Usuarios] WHERE [UsuNumIde] = 'J1'"));
       out = shell("bc SdtUsuarios save UsuNumIde=U78 UsuNom=Otro UsuCorEle=ana@x.co CarCod=XX ZonId=3");
       assertTrue(out, out.contains("No existe 'Cargos'."));
-      assertTrue(out, out.contains("already exists"));
+      assertTrue(out, out.contains("ya existe"));
       assertTrue(shell("bc SdtUsuarios delete UsuNumIde=J1").contains("CannotDeleteReferencedRecord"));
       assertEquals("2", query("SELECT COUNT(*) FROM [Usuarios]"));
    }

@@ -135,7 +135,7 @@ public class MarketTest extends AppTestCase
       out = shell("bc SdtMercadoFoto save MerId=5 MerImaId=1 MerIma=c.jpg MerImaDes=tres");
       assertTrue(out, out.contains("error ForeignKeyNotFound"));
       out = shell("bc SdtMercadoFoto delete MerId=1 MerImaId=1", "bc SdtMercadoFoto delete MerId=1 MerImaId=2", "bc SdtMercado delete MerId=1");
-      assertTrue(out, out.endsWith("SuccessfullyDeleted: Data deleted\n"));
+      assertTrue(out, out.endsWith("SuccessfullyDeleted: Datos eliminados\n"));
       assertEquals("0", query("SELECT COUNT(*) FROM [Mercado]"));
    }
 

@@ -180,7 +180,7 @@ public class VisitsTest extends AppTestCase
          callOnVisit("getvisitafotos").get("SDTVisFotosJSON"));
       assertEquals("", callOnVisit("deletevisitaimagen", "VisFotId=1").get("Error"));
       assertEquals("2", query("SELECT group_concat([VisFotId]) FROM [VisitasFotos]"));
-      assertEquals("Record must be read before it is updated", callOnVisit("deletevisitaimagen", "VisFotId=1").get("Error"));
+      assertEquals("El registro debe leerse antes de modificarlo", callOnVisit("deletevisitaimagen", "VisFotId=1").get("Error"));
    }
 
    @Test

@@ -11,20 +11,20 @@ public class Messages
 
    static
    {
-      texts.put("GXM_1004", "%1 already exists");
-      texts.put("GXM_creaindx", "Creating index %1");
-      texts.put("GXM_del", "Cannot delete: there are related %1 records");
-      texts.put("GXM_filecrea", "Creating table %1");
-      texts.put("GXM_getbeforeupd", "Record must be read before it is updated");
-      texts.put("GXM_keynfound", "Key not found");
-      texts.put("GXM_lock", "Record %1 is locked by another user");
-      texts.put("GXM_noupdate", "Record already exists");
-      texts.put("GXM_recdeleted", "Record was deleted by another user");
-      texts.put("GXM_sucadded", "Data added");
-      texts.put("GXM_sucdeleted", "Data deleted");
-      texts.put("GXM_sucupdated", "Data updated");
-      texts.put("GXM_unexp", "Unexpected error %1");
-      texts.put("GXM_waschg", "Record %1 was changed by another user");
+      texts.put("GXM_1004", "%1 ya existe");
+      texts.put("GXM_creaindx", "Creando el \u00edndice %1");
+      texts.put("GXM_del", "No se puede eliminar: hay registros de %1 relacionados");
+      texts.put("GXM_filecrea", "Creando la tabla %1");
+      texts.put("GXM_getbeforeupd", "El registro debe leerse antes de modificarlo");
+      texts.put("GXM_keynfound", "No se encontr\u00f3 la clave");
+      texts.put("GXM_lock", "El registro %1 est\u00e1 bloqueado por otro usuario");
+      texts.put("GXM_noupdate", "El registro ya existe");
+      texts.put("GXM_recdeleted", "El registro fue eliminado por otro usuario");
+      texts.put("GXM_sucadded", "Datos agregados");
+      texts.put("GXM_sucdeleted", "Datos eliminados");
+      texts.put("GXM_sucupdated", "Datos actualizados");
+      texts.put("GXM_unexp", "Error inesperado %1");
+      texts.put("GXM_waschg", "El registro %1 fue modificado por otro usuario");
    }
 
    public String getMessage( String key )
