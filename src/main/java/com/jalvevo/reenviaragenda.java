@@ -3,9 +3,12 @@ package com.jalvevo;
 import com.artech.base.services.AndroidContext;
 import com.artech.base.services.IGxProcedure;
 import com.artech.base.services.IPropertiesObject;
+import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 import com.jalvevo.app.obtenerinfoagenda;
 
 import java.util.Date;
@@ -114,6 +117,8 @@ public final  class reenviaragenda extends GXProcedure implements IGxProcedure
 		{
 			AV8Agenda.setgxTv_SdtAgenda_Ageest( httpContext.getMessage( "P", "") );
 		}
+		AV8Agenda.Save();
+		Application.commitDataStores(context, remoteHandle, pr_default, "reenviaragenda");
 		cleanup();
 	}
 
@@ -143,6 +148,8 @@ public final  class reenviaragenda extends GXProcedure implements IGxProcedure
 		GXt_dtime3 = GXutil.resetTime(GXutil.nullDate());
 		GXv_int4 = new short[1] ;
 		GXv_char2 = new String[1] ;
+		pr_default = new DataStoreProvider(context, remoteHandle, new reenviaragenda__default(), new Object[] {
+		});
 	}
 
 	private short respuestaCode ;
@@ -160,4 +167,5 @@ public final  class reenviaragenda extends GXProcedure implements IGxProcedure
 	private String[] aP2 ;
 	private IPropertiesObject inPropertyObject ;
 	private IPropertiesObject outPropertyObject ;
+	private IDataStoreProvider pr_default ;
 }

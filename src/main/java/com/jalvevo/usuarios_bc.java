@@ -345,24 +345,84 @@ public final class usuarios_bc extends GXSDPanel implements IGxSilentTrn {
    }
 
    /**
-    * A user who is the boss of another, or who has agenda entries, visits or tasks, is not
-    * deleted.
+    * A user who is the boss of another, or who has agenda entries, visits, tasks, alerts,
+    * trainings, market reports, prices or share-log rows, is not deleted.
     */
    public void onDeleteControls0C2( )
    {
       standaloneModal( ) ;
-      String[] referencing = new String[] {"Usuarios", "Agenda", "Visitas", "Tareas"} ;
-      for ( int i = 0 ; i < referencing.length ; i++ )
+      /* Using cursor BC000C12 */
+      pr_default.execute(10, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(10) != 101) )
       {
-         /* Using cursors BC000C12 to BC000C15 */
-         pr_default.execute(10+i, new Object[] {A1UsuNumIde});
-         if ( (pr_default.getStatus(10+i) != 101) )
-         {
-            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( referencing[i], "")}), "CannotDeleteReferencedRecord", 1, "");
-            AnyError = (short)(1) ;
-         }
-         pr_default.close(10+i);
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Usuarios", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
       }
+      pr_default.close(10);
+      /* Using cursor BC000C13 */
+      pr_default.execute(11, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(11) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Agenda", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(11);
+      /* Using cursor BC000C14 */
+      pr_default.execute(12, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(12) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Visitas", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(12);
+      /* Using cursor BC000C15 */
+      pr_default.execute(13, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(13) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Tareas", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(13);
+      /* Using cursor BC000C16 */
+      pr_default.execute(14, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(14) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Alertas", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(14);
+      /* Using cursor BC000C17 */
+      pr_default.execute(15, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(15) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Capacitacion", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(15);
+      /* Using cursor BC000C18 */
+      pr_default.execute(16, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(16) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Mercado", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(16);
+      /* Using cursor BC000C19 */
+      pr_default.execute(17, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(17) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "Precio", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(17);
+      /* Using cursor BC000C20 */
+      pr_default.execute(18, new Object[] {A1UsuNumIde});
+      if ( (pr_default.getStatus(18) != 101) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {httpContext.getMessage( "LogCompartir", "")}), "CannotDeleteReferencedRecord", 1, "");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(18);
    }
 
    public void endLevel0C2( )
@@ -858,6 +918,12 @@ public final class usuarios_bc extends GXSDPanel implements IGxSilentTrn {
       BC000C13_AgeId = new int[1] ;
       BC000C14_VisId = new String[] {""} ;
       BC000C15_TarId = new int[1] ;
+      BC000C16_AleId = new int[1] ;
+      BC000C17_CapId = new int[1] ;
+      BC000C18_MerId = new int[1] ;
+      BC000C19_PreId = new int[1] ;
+      BC000C20_LogCompartirFechaHora = new java.util.Date[] {GXutil.nullDate()} ;
+      BC000C20_UsuNumIde = new String[] {""} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_connection = new DataStoreProvider(this.context, remoteHandle, new usuarios_bc__connection(), new Object[] {
@@ -905,6 +971,21 @@ public final class usuarios_bc extends GXSDPanel implements IGxSilentTrn {
             }
             , new Object[] {
             BC000C15_TarId
+            }
+            , new Object[] {
+            BC000C16_AleId
+            }
+            , new Object[] {
+            BC000C17_CapId
+            }
+            , new Object[] {
+            BC000C18_MerId
+            }
+            , new Object[] {
+            BC000C19_PreId
+            }
+            , new Object[] {
+            BC000C20_LogCompartirFechaHora, BC000C20_UsuNumIde
             }
          }
       );
@@ -988,6 +1069,12 @@ public final class usuarios_bc extends GXSDPanel implements IGxSilentTrn {
    private int[] BC000C13_AgeId ;
    private String[] BC000C14_VisId ;
    private int[] BC000C15_TarId ;
+   private int[] BC000C16_AleId ;
+   private int[] BC000C17_CapId ;
+   private int[] BC000C18_MerId ;
+   private int[] BC000C19_PreId ;
+   private java.util.Date[] BC000C20_LogCompartirFechaHora ;
+   private String[] BC000C20_UsuNumIde ;
    private MsgList BackMsgLst ;
    private MsgList LclMsgLst ;
    private SdtUsuarios bcUsuarios ;

@@ -14,8 +14,9 @@ import java.sql.Types;
 /**
  * Statements of usuarios_bc. Cursor 0 reads a user with the post, the zone and the boss read
  * along; 1 to 3 look up the post, the zone and the boss; 4 finds another user with the same mail;
- * 5 and 6 read the row by key; 7 to 9 insert, update and delete; 10 to 13 find rows that refer to
- * the user (subordinates, agenda entries, visits, tasks).
+ * 5 and 6 read the row by key; 7 to 9 insert, update and delete; 10 to 18 find rows that refer to
+ * the user (subordinates, agenda entries, visits, tasks, alerts, trainings, market reports, prices,
+ * share-log rows).
  */
 final  class usuarios_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -36,6 +37,11 @@ final  class usuarios_bc__default extends DataStoreHelperBase implements ILocalD
          ,new ForEachCursor("BC000C13", "SELECT [AgeId] FROM [Agenda] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
          ,new ForEachCursor("BC000C14", "SELECT [VisId] FROM [Visitas] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
          ,new ForEachCursor("BC000C15", "SELECT [TarId] FROM [Tareas] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC000C16", "SELECT [AleId] FROM [Alertas] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC000C17", "SELECT [CapId] FROM [Capacitacion] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC000C18", "SELECT [MerId] FROM [Mercado] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC000C19", "SELECT [PreId] FROM [Precio] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
+         ,new ForEachCursor("BC000C20", "SELECT [LogCompartirFechaHora], [UsuNumIde] FROM [LogCompartir] WHERE [UsuNumIde] = ?  LIMIT 1",true, 0, false, this,1,0,true )
       };
    }
 
@@ -90,7 +96,15 @@ final  class usuarios_bc__default extends DataStoreHelperBase implements ILocalD
             return;
             case 11 :
             case 13 :
+            case 14 :
+            case 15 :
+            case 16 :
+            case 17 :
             ((int[]) buf[0])[0] = rslt.getInt(1) ;
+            return;
+            case 18 :
+            ((java.util.Date[]) buf[0])[0] = rslt.getGXDateTime(1) ;
+            ((String[]) buf[1])[0] = rslt.getVarchar(2) ;
             return;
       }
    }

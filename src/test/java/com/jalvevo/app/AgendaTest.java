@@ -68,7 +68,7 @@ public class AgendaTest extends AppTestCase
    public void newagendaCreatesAnEntryAndItsCalendarFileReachesTheServer( ) throws IOException
    {
       rows();
-      Map<String, String> out = call("newagenda", "AgeId=0", NEW_ENTRY, "Flag=");
+      Map<String, String> out = call("newagenda", "AgeId=0", NEW_ENTRY.replace("\"AgePer\":\"N\",\"AgeFecHas\":\"2026-12-17\"", "\"AgePer\":\"S\",\"AgeFecHas\":\"2027-01-14\""), "Flag=");
       assertEquals("", out.get("error"));
       assertEquals("14", out.get("AgeIdAux"));
       assertEquals("U1|7|2026-12-17|2026-12-17 10:00:00|Nueva|2|E", query("SELECT [UsuNumIde] || '|' || [CliId] || '|' || [AgeFec] || '|' || "
@@ -76,7 +76,7 @@ public class AgendaTest extends AppTestCase
       assertEquals("INS", query("SELECT [PendingEventAction] FROM [GXPendingEvent]"));
       assertEquals(1, outbox().length);
       String ics = new String(Files.readAllBytes(new File(dir, "server/outbox/" + outbox()[0]).toPath()), StandardCharsets.UTF_8);
-      assertTrue(ics, ics.contains("DTSTART:20261217T100000\r\nSUMMARY:Finca El Roble - Visita tecnica\r\n"));
+      assertTrue(ics, ics.contains("DTSTART:20261217T100000\r\nRRULE:FREQ=WEEKLY;UNTIL=20270114T235959\r\nSUMMARY:Finca El Roble - Visita tecnica\r\n"));
       assertTrue(ics, ics.contains("ATTENDEE:U1"));
    }
 
@@ -130,15 +130,20 @@ public class AgendaTest extends AppTestCase
    }
 
    @Test
-   public void reenviaragendaSendsTheEntrysCalendarFileAgain( )
+   public void reenviaragendaSendsTheEntrysCalendarFileAgain( ) throws IOException
    {
       rows();
-      Map<String, String> out = call("reenviaragenda", "AgeId=11");
+      Map<String, String> out = call("reenviaragenda", "AgeId=12");
       assertEquals("0", out.get("RespuestaCode"));
       assertTrue(out.get("Respuesta"), out.get("Respuesta").startsWith("agenda-U1-"));
       assertEquals(out.get("Respuesta"), outbox()[0]);
+      assertFalse(new String(Files.readAllBytes(new File(dir, "server/outbox/" + outbox()[0]).toPath()), StandardCharsets.UTF_8).contains("RRULE"));
+      assertEquals("E", query("SELECT [AgeEst] FROM [Agenda] WHERE [AgeId] = 12"));
+      assertEquals("UPD", query("SELECT [PendingEventAction] FROM [GXPendingEvent]"));
+      sql("UPDATE [Agenda] SET [AgeEst] = 'P' WHERE [AgeId] = 12");
       System.setProperty("amigo.server.reachable", "false");
-      assertNotEquals("0", call("reenviaragenda", "AgeId=11").get("RespuestaCode"));
+      assertNotEquals("0", call("reenviaragenda", "AgeId=12").get("RespuestaCode"));
+      assertEquals("P", query("SELECT [AgeEst] FROM [Agenda] WHERE [AgeId] = 12"));
    }
 
    @Test
@@ -161,6 +166,7 @@ public class AgendaTest extends AppTestCase
       assertTrue(days, days.contains("{\"DiaNom\":\"MIE\",\"DiaNum\":\"16\",\"MesNum\":\"12\",\"AnioNum\":\"2026\",\"CantAct\":\"2\"}"));
       assertTrue(days, days.endsWith("{\"DiaNom\":\"SAB\",\"DiaNum\":\"19\",\"MesNum\":\"12\",\"AnioNum\":\"2026\",\"CantAct\":\"0\"}]"));
       assertEquals(7, days.split("DiaNom").length - 1);
+      assertEquals(1, call("getdiasmes", "UsuNumIde=U1", "DateAux=").get("SDTDias").split("DiaNom").length - 1);
    }
 
    @Test

@@ -47,6 +47,9 @@ public class ClientsTest extends AppTestCase
       out = shell("bc SdtClientes save CliNom=Otro CliNit=12-3 CliCel=3001234567 CliAseIde=111 TipCliId=1 CliEst=X");
       assertTrue(out, out.contains("error Celular ya existe") && out.contains("Nit no válido!") && out.contains("error OutOfRange: Estado"));
       assertEquals("1", query("SELECT COUNT(*) FROM [Clientes]"));
+      out = shell("bc SdtClientes save CliId=1 CliCorEle=malo@");
+      assertTrue(out, out.contains("error OutOfRange: Correo_Electróonico no coincide con el formato requerido"));
+      assertEquals("", query("SELECT [CliCorEle] FROM [Clientes] WHERE [CliId] = 1"));
       assertEquals("INS,UPD", query("SELECT group_concat([PendingEventAction]) FROM [GXPendingEvent]"));
    }
 

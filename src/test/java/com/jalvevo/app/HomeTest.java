@@ -67,6 +67,11 @@ public class HomeTest extends AppTestCase
       assertTrue(out, out.contains("ya existe"));
       assertTrue(shell("bc SdtUsuarios delete UsuNumIde=J1").contains("CannotDeleteReferencedRecord"));
       assertEquals("2", query("SELECT COUNT(*) FROM [Usuarios]"));
+      sql("INSERT INTO [Alertas] ([UsuNumIde], [AleFecHor], [AleEst], [AleDes]) VALUES ('U77', '2026-12-16 08:00:00', 'A', 'Visita')");
+      assertTrue(shell("bc SdtUsuarios delete UsuNumIde=U77").contains("No se puede eliminar: hay registros de Alertas relacionados"));
+      sql("DELETE FROM [Alertas]");
+      shell("bc SdtUsuarios delete UsuNumIde=U77");
+      assertEquals("1", query("SELECT COUNT(*) FROM [Usuarios]"));
    }
 
    @Test

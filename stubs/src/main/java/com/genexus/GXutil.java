@@ -446,7 +446,7 @@ public final class GXutil
 
    public static Date dadd( Date d, int days )
    {
-      if (isNullDate(d))
+      if (isNullDate(d) && days <= 0)
       {
          return nullDate();
       }

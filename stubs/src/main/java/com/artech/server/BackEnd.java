@@ -104,7 +104,8 @@ public final class BackEnd
    /**
     * generaarchivoicsemail: writes the agenda entry as an iCalendar file (the mail's attachment)
     * to the outbox. In: 0 user, 1 day, 2 hour, 3 title, 4 place, 5 description, 6 periodicity,
-    * 7 end date. Out: 1 code (0 written), 2 text.
+    * 7 end date. Periodicity D, S or M repeats the event daily, weekly or monthly until the end
+    * date; N (or none) does not repeat it. Out: 1 code (0 written), 2 text.
     */
    private static IPropertiesObject calendarFile( IPropertiesObject in, PropertiesEntity out )
    {
@@ -118,9 +119,14 @@ public final class BackEnd
       }
       String start = day.substring(0, 10).replace("-", "") + "T"
          + (hour.length() >= 19 ? hour.substring(11, 19).replace(":", "") : "000000");
+      String period = GXutil.trim(in.optStringProperty("6"));
+      String frequency = period.equals("D") ? "DAILY" : period.equals("S") ? "WEEKLY" : period.equals("M") ? "MONTHLY" : "";
+      String until = GXutil.trim(in.optStringProperty("7"));
+      String repeat = frequency.isEmpty() ? "" : "RRULE:FREQ=" + frequency
+         + (until.length() < 10 || until.startsWith("0000") ? "" : ";UNTIL=" + until.substring(0, 10).replace("-", "") + "T235959") + "\r\n";
       String text = "BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//AmigoInvesa//Agenda//ES\r\nBEGIN:VEVENT\r\n"
          + "UID:" + GXutil.trim(in.optStringProperty("0")) + "-" + start + "\r\n"
-         + "DTSTART:" + start + "\r\n"
+         + "DTSTART:" + start + "\r\n" + repeat
          + "SUMMARY:" + ics(in.optStringProperty("3")) + "\r\n"
          + "LOCATION:" + ics(in.optStringProperty("4")) + "\r\n"
          + "DESCRIPTION:" + ics(in.optStringProperty("5")) + "\r\n"

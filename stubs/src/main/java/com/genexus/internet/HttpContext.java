@@ -1,6 +1,6 @@
 // Stand-in for the generator's runtime: the client's context of an object: its message list,
 // language (Spanish, day-month-year dates, 24-hour time) and texts. A text is its own
-// translation, but for the client's built-in texts (GXSPC_..., GX_EmptyItemText).
+// translation, but for the client's built-in texts (GXSPC_..., GXM_DoesNotMatchRegExp, GX_EmptyItemText).
 package com.genexus.internet;
 
 import com.genexus.IHttpContext;
@@ -20,6 +20,7 @@ public class HttpContext implements IHttpContext
       {
          case "GXSPC_ForeignKeyNotFound": return "No existe '%1'.";
          case "GXSPC_OutOfRange": return "%1 fuera de rango";
+         case "GXM_DoesNotMatchRegExp": return "%1 no coincide con el formato requerido";
          case "GX_EmptyItemText": return "(Ninguno)";
          default: return text;
       }
