@@ -46,9 +46,8 @@ class TrackingLocation : Location("Tracking") {
         locationEntity.setProperty(SDT_LOCATION_INFO_TIME, Services.Strings.getDateTimeStringForServer(Date(time)))
         // -1 stands for a missing bearing.
         locationEntity.setProperty(SDT_LOCATION_INFO_HEADING, if (hasBearing()) bearing else -1)
-        // Speeds below 1 (metres per second on Android) are reported as -1, the same as a missing
-        // speed, so 0.5 becomes -1.
-        locationEntity.setProperty(SDT_LOCATION_INFO_SPEED, if (hasSpeed() && speed >= 1) speed else -1)
+        // -1 stands for a missing speed (metres per second on Android).
+        locationEntity.setProperty(SDT_LOCATION_INFO_SPEED, if (hasSpeed()) speed else -1)
         // This is true only when an accuracy is present and LocationAccuracy.getStatus() is not 2.
         locationEntity.setProperty(SDT_LOCATION_INFO_RESTRICTED_ACCURACY, hasAccuracy() && LocationAccuracy.getStatus() != 2)
 

@@ -57,9 +57,9 @@ class TrackingLocationTest {
     }
 
     @Test
-    fun missingOrSlowValuesAreMinusOneAndPreciseAccuracyIsNotRestricted() {
+    fun missingValuesAreMinusOneASlowSpeedIsKeptAndPreciseAccuracyIsNotRestricted() {
         val slow = tracking(speed = 0.5f).toEntity(LocationApi.MAPS)
-        assertEquals("-1", slow.optStringProperty("Speed"))
+        assertEquals("0.5", slow.optStringProperty("Speed"))
 
         val bare = TrackingLocation().apply { latitude = 1.0; longitude = 2.0 }.toEntity(LocationApi.MAPS)
         assertEquals("-1", bare.optStringProperty("Heading"))
