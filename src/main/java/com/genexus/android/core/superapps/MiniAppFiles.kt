@@ -58,6 +58,9 @@ class MiniAppFiles internal constructor(private val miniApp: MiniApp) {
             Services.Log.error(e)
             metadataFile.delete()
             false
+        } catch (e: IOException) {
+            metadataFile.delete()
+            throw e
         }
     }
 

@@ -7,12 +7,14 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
@@ -26,12 +28,12 @@ class MiniAppFilesTest {
         setMetadataRemoteUrl(url)
     }
 
-    /** Serves the zip at /meta/sales.zip on 127.0.0.1 (any other path is not found). */
+    /** Serves the zip at /meta/sales.zip on 127.0.0.1, fails /meta/broken.zip (any other path is not found). */
     private fun <T> withServer(block: (base: String) -> T): T {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange ->
             val found = exchange.requestURI.path == "/meta/sales.zip"
-            exchange.sendResponseHeaders(if (found) 200 else 404, if (found) zip.size.toLong() else -1)
+            exchange.sendResponseHeaders(if (found) 200 else if (exchange.requestURI.path == "/meta/broken.zip") 500 else 404, if (found) zip.size.toLong() else -1)
             if (found) exchange.responseBody.write(zip)
             exchange.close()
         }
@@ -82,6 +84,10 @@ class MiniAppFilesTest {
 
         val missing = withServer { base -> MiniAppFiles(miniApp("$base/meta/other.zip")).apply { assertFalse(downloadCompressedMetadata()) } }
         assertFalse(missing["other.zip"].exists())
+
+        // A download that fails otherwise is thrown and leaves no file to be taken for the zip later.
+        withServer { base -> assertThrows(IOException::class.java) { MiniAppFiles(miniApp("$base/meta/broken.zip")).downloadCompressedMetadata() } }
+        assertFalse(missing["broken.zip"].exists())
 
         // Only a file this instance downloaded is deleted.
         val existing = missing["other.zip"].apply { writeBytes(zip) }
