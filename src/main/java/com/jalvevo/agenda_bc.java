@@ -320,6 +320,7 @@ public final  class agenda_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(9);
          return  ;
       }
       if ( (pr_default.getStatus(9) != 101) )
@@ -925,10 +926,10 @@ public final  class agenda_bc extends GXSDPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from bcAgenda instead of a parameter; otherwise this behaves like LoadKey.
       RowToVars40( bcAgenda, 0) ;
       scanKeyStart0V40( ) ;
