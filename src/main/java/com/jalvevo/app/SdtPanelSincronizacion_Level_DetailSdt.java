@@ -107,6 +107,9 @@ public final  class SdtPanelSincronizacion_Level_DetailSdt extends GXXMLSerializ
 			sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
 		}
 		oWriter.writeElement("Nombre_usuario", gxTv_SdtPanelSincronizacion_Level_DetailSdt_Nombre_usuario);
+		if (GXutil.strcmp(sNameSpace,"http://tempuri.org/")!=0) {
+			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
+		}
 		oWriter.writeElement("Zona_usuario1", gxTv_SdtPanelSincronizacion_Level_DetailSdt_Zona_usuario1);
 		if (GXutil.strcmp(sNameSpace,"http://tempuri.org/")!=0) {
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
