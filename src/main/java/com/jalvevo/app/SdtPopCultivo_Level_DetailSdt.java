@@ -75,6 +75,7 @@ public final  class SdtPopCultivo_Level_DetailSdt extends GXXMLSerializable impl
 		if ( Sdtcultivo_list != null )
 		{
 			GXBaseCollection<SdtSDTCultivo_CultivoItem> oTable = getgxTv_SdtPopCultivo_Level_DetailSdt_Sdtcultivo();
+			oTable.clear();
 			for ( IEntity sdt : (List<IEntity>) Sdtcultivo_list )
 			{
 				SdtSDTCultivo_CultivoItem obj = new SdtSDTCultivo_CultivoItem();
@@ -88,6 +89,7 @@ public final  class SdtPopCultivo_Level_DetailSdt extends GXXMLSerializable impl
 		if ( Sdtviscult_list != null )
 		{
 			GXBaseCollection<SdtSDTVisCult> oTable = getgxTv_SdtPopCultivo_Level_DetailSdt_Sdtviscult();
+			oTable.clear();
 			for ( IEntity sdt : (List<IEntity>) Sdtviscult_list )
 			{
 				SdtSDTVisCult obj = new SdtSDTVisCult();
