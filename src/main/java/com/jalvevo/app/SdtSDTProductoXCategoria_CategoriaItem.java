@@ -68,7 +68,7 @@ public final class SdtSDTProductoXCategoria_CategoriaItem extends GXXMLSerializa
    }
 
    /**
-    * Parsed items are appended to whatever the collection already holds; a missing Producto
+    * Parsed items replace whatever the collection already holds; a missing Producto
     * property leaves the collection untouched.
     */
    public void entitytosdt( IEntity entity ) 
@@ -84,6 +84,7 @@ public final class SdtSDTProductoXCategoria_CategoriaItem extends GXXMLSerializa
          // The getter is used so that a null collection is created first and the null flags are
          // cleared.
          gxTv_SdtSDTProductoXCategoria_CategoriaItem_Producto = (GXBaseCollection<SdtSDTProductoXCategoria_CategoriaItem_ProductoItem>) (getgxTv_SdtSDTProductoXCategoria_CategoriaItem_Producto());
+         gxTv_SdtSDTProductoXCategoria_CategoriaItem_Producto.clear();
          for( IEntity Producto_item : (List<IEntity>) Producto_items)
          {
             SdtSDTProductoXCategoria_CategoriaItem_ProductoItem sdt = new SdtSDTProductoXCategoria_CategoriaItem_ProductoItem();
