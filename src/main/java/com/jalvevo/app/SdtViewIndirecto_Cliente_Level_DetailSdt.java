@@ -101,9 +101,10 @@ public final  class SdtViewIndirecto_Cliente_Level_DetailSdt extends GXXMLSerial
 		// was.
 		if (list != null)
 		{
-		// The getter creates the collection if it is null. Items are appended after any contacts
-		// already present, because the collection is not cleared first.
+		// The getter creates the collection if it is null. Any contacts already present are
+		// cleared, so the entity's items replace them.
 		gxTv_SdtViewIndirecto_Cliente_Level_DetailSdt_Contactos = getgxTv_SdtViewIndirecto_Cliente_Level_DetailSdt_Contactos();
+		gxTv_SdtViewIndirecto_Cliente_Level_DetailSdt_Contactos.clear();
     	for(int i=0; i < list.size(); i++)
     	{
     		item = (com.artech.base.services.IEntity) list.get(i);
