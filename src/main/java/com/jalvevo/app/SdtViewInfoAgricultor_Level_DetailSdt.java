@@ -100,6 +100,7 @@ public final class SdtViewInfoAgricultor_Level_DetailSdt extends GXXMLSerializab
          IEntity tiendaItemEntity;
          SdtSDTTienda_SDTTiendaItem tiendaSdtItemEntitySdt;
          gxTv_SdtViewInfoAgricultor_Level_DetailSdt_Sdttienda = getgxTv_SdtViewInfoAgricultor_Level_DetailSdt_Sdttienda();
+         gxTv_SdtViewInfoAgricultor_Level_DetailSdt_Sdttienda.clear();
          for( int idx = 0;idx < listTziendaL.size(); idx++)
          {
             tiendaItemEntity = (IEntity) listTziendaL.get(idx);
