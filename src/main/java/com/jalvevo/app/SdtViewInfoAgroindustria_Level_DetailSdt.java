@@ -115,9 +115,10 @@ public final class SdtViewInfoAgroindustria_Level_DetailSdt extends GXXMLSeriali
 
          IEntity tiendaItemEntity;
          SdtSDTTienda_SDTTiendaItem tiendaSdtItemEntitySdt;
-         // The getter creates the collection if it is null. New items are appended after any items
-         // already held, so existing items are kept.
+         // The getter creates the collection if it is null. Any items already held are removed
+         // first, so the collection holds only the entity's items.
          gxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Sdttienda = getgxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Sdttienda();
+         gxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Sdttienda.clear();
          for( int idx = 0;idx < listTziendaL.size(); idx++)
          {
             tiendaItemEntity = (IEntity) listTziendaL.get(idx);
