@@ -144,23 +144,26 @@ public final class actualizarcapacitacion extends GXProcedure implements IGxProc
 	  }
 	  else
 	  {
-		  // Delete the photos already stored for this training; they are saved again below
-		  pr_default.execute(0, new Object[]{new Integer(capId)});
-		  // Status 101 marks the end of the cursor. Each row fills the buffers bound to pr_default
-		  // in initialize.
-		  while ( (pr_default.getStatus(0) != 101) )
+		  capacitacion.Update();
+		  if (capacitacion.Success())
 		  {
-			  cursorCapId = cursorCapIdBuffer[0];
-			  cursorCapImaId = cursorCapImaIdBuffer[0];
-			  capacitacionFoto.Load(cursorCapId, cursorCapImaId);
-			  capacitacionFoto.Delete();
+			  // Delete the photos already stored for this training; they are saved again below
+			  pr_default.execute(0, new Object[]{new Integer(capId)});
+			  // Status 101 marks the end of the cursor. Each row fills the buffers bound to pr_default
+			  // in initialize.
+			  while ( (pr_default.getStatus(0) != 101) )
+			  {
+				  cursorCapId = cursorCapIdBuffer[0];
+				  cursorCapImaId = cursorCapImaIdBuffer[0];
+				  capacitacionFoto.Load(cursorCapId, cursorCapImaId);
+				  capacitacionFoto.Delete();
 
-			  pr_default.readNext(0);
+				  pr_default.readNext(0);
+			  }
+			  pr_default.close(0);
+			  // The deletions are made and committed only after Update has succeeded.
+			  Application.commitDataStores(context, remoteHandle, pr_default, "app.actualizarcapacitacion");
 		  }
-		  pr_default.close(0);
-	      // The deletions are committed before Update runs, so they stay even if the update fails.
-	      Application.commitDataStores(context, remoteHandle, pr_default, "app.actualizarcapacitacion");
-	      capacitacion.Update();
 	  }
 
 	  // Success reflects the Insert or Update above. Photos are written only when it passed.

@@ -113,6 +113,10 @@ public class TrainingTest extends AppTestCase
       assertEquals("1:/f/c.jpg", query("SELECT group_concat([CapImaId] || ':' || [CapIma]) FROM [CapacitacionFoto]"));
       assertEquals("2", query("SELECT COUNT(*) FROM [GXPendingEvent] WHERE [PendingEventBC] = 'CapacitacionFoto' AND [PendingEventAction] = 'DLT'"));
       assertEquals("1", query("SELECT COUNT(*) FROM [GXPendingEvent] WHERE [PendingEventBC] = 'Capacitacion' AND [PendingEventAction] = 'UPD'"));
+
+      // A refused update keeps the stored photos.
+      assertEquals("false", call("actualizarcapacitacion", "CapId=1", json("1", "15"), FOTOS).get("IsOK"));
+      assertEquals("1:/f/c.jpg", query("SELECT group_concat([CapImaId] || ':' || [CapIma]) FROM [CapacitacionFoto]"));
    }
 
    @Test
