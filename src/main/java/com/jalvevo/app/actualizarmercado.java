@@ -146,6 +146,8 @@ public final  class actualizarmercado extends GXProcedure implements IGxProcedur
 		{
 			mercado.setgxTv_SdtMercado_Merid( merId );
 			mercado.Update();
+			if ( mercado.Success() )
+			{
 			/* Using cursor P00662 */
 			pr_default.execute(0, new Object[] {Integer.valueOf(merId)});
 			// Each read fills merIdRows[0] and merImaIdRows[0]. Status 101 means there are no more
@@ -161,6 +163,7 @@ public final  class actualizarmercado extends GXProcedure implements IGxProcedur
 			pr_default.close(0);
 			// The update and the photo deletions are committed before any new photo is saved.
 			Application.commitDataStores( context, remoteHandle, pr_default,"app.actualizarmercado");
+			}
 		}
 		else
 		{

@@ -88,6 +88,10 @@ public class MarketTest extends AppTestCase
       assertEquals("1|4|Precios altos|Tienda|U1", query("SELECT COUNT(*) || '|' || [MarComId] || '|' || [MerDes] || '|' || [MerLugEsp] || '|' || [UsuNumIde] FROM [Mercado]"));
       assertEquals("1:nueva", query("SELECT group_concat([MerImaId] || ':' || [MerImaDes]) FROM [MercadoFoto]"));
       assertEquals("UPD,DLT,DLT,INS", query("SELECT group_concat([PendingEventAction]) FROM [GXPendingEvent]"));
+
+      // A refused update keeps the stored photos.
+      assertEquals("false", actualizarmercado(1, 99, photos("otra")).get("IsOk"));
+      assertEquals("1:nueva", query("SELECT group_concat([MerImaId] || ':' || [MerImaDes]) FROM [MercadoFoto]"));
    }
 
    @Test
