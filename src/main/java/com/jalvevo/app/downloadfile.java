@@ -87,10 +87,13 @@ public final  class downloadfile extends GXProcedure implements IGxProcedure
          context.msgStatus( httpContext.getMessage( "File NOT Exits", ""));
          context.msgStatus( httpContext.getMessage( "download from url ", "")+AV11url);
          AV9httpClient.execute( httpContext.getMessage( "GET", ""), AV11url);
-         AV9httpClient.toFile( AV10path);
+         if ( ( AV9httpClient.getErrCode() == 0 ) && ( AV9httpClient.getStatusCode() >= 200 ) && ( AV9httpClient.getStatusCode() < 300 ) )
+         {
+            AV9httpClient.toFile( AV10path);
+         }
          context.msgStatus( httpContext.getMessage( "check file in path ", "")+AV10path);
-         // This second check only logs a status message. The URI is built and returned whether or
-         // not the download produced a file.
+         // This second check only logs a status message. The URI is returned only when the file
+         // exists.
          if ( AV8file.exists() )
          {
             context.msgStatus( httpContext.getMessage( "File Exits", ""));
@@ -103,7 +106,10 @@ public final  class downloadfile extends GXProcedure implements IGxProcedure
       // The URI is built from the local path, not from the URL.
       AV14uri = httpContext.getMessage( "file://", "")+AV10path ;
       context.msgStatus( httpContext.getMessage( "return uri to file ", "")+AV14uri);
-      AV13destfile = AV14uri ;
+      if ( AV8file.exists() )
+      {
+         AV13destfile = AV14uri ;
+      }
       cleanup();
    }
 

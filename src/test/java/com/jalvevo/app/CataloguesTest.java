@@ -237,6 +237,8 @@ public class CataloguesTest extends AppTestCase
          assertEquals("%PDF-1.4 ficha", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
          assertEquals(uri, call("downloadfile", "ProDes=Alfa", url).get("destfile"));
          assertEquals(1, requests[0]);
+         // A file the server does not have gives no URI.
+         assertEquals("", call("downloadfile", "ProDes=Beta", url.replace("alfa", "beta")).get("destfile"));
       }
       finally
       {

@@ -12,6 +12,7 @@ public class HttpClient
 {
    private byte[] body = new byte[0];
    private int statusCode;
+   private int errCode;
 
    public void execute( String method, String url )
    {
@@ -21,6 +22,7 @@ public class HttpClient
          c.setRequestMethod(method);
          c.setConnectTimeout(5000);
          c.setReadTimeout(10000);
+         errCode = 0;
          statusCode = c.getResponseCode();
          try (InputStream in = statusCode < 400 ? c.getInputStream() : c.getErrorStream())
          {
@@ -29,18 +31,25 @@ public class HttpClient
       }
       catch (IOException e)
       {
+         errCode = 1;
          statusCode = 0;
          body = new byte[0];
       }
    }
 
-   /** Saves the last answer; nothing is written when the request failed. */
+   public int getErrCode( )
+   {
+      return errCode;
+   }
+
+   public int getStatusCode( )
+   {
+      return statusCode;
+   }
+
+   /** Saves the last answer's body, whatever its status. */
    public void toFile( String path )
    {
-      if (statusCode < 200 || statusCode >= 300)
-      {
-         return;
-      }
       try
       {
          Files.write(Paths.get(path), body);
