@@ -188,7 +188,7 @@ public final class viewcapacitaciones_grid_capacitaciones_dp extends GXProcedure
 			// Short date label: the day padded with "0" to two characters, a space, then the first
 			// three letters of the month name in the request language. For example, 5 March in
 			// English gives "05 Mar".
-			currentSdt.setgxTv_SdtViewCapacitaciones_grid_Capacitaciones_SDT_Capfectext( GXutil.padl( GXutil.str( GXutil.day( capFec), 10, 0), 2, "0") + " " + GXutil.substring( localUtil.cmonth( capFec, httpContext.getLanguage()), 1, 3) );
+			currentSdt.setgxTv_SdtViewCapacitaciones_grid_Capacitaciones_SDT_Capfectext( GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( capFec), 10, 0)), 2, "0") + " " + GXutil.substring( localUtil.cmonth( capFec, httpContext.getLanguage()), 1, 3) );
 			// Year as text, kept apart from the day and month label.
 			currentSdt.setgxTv_SdtViewCapacitaciones_grid_Capacitaciones_SDT_Capfecyear( GXutil.str( GXutil.year( capFec), 10, 0) );
 			currentSdt.setgxTv_SdtViewCapacitaciones_grid_Capacitaciones_SDT_Capproeje( capProEje );
