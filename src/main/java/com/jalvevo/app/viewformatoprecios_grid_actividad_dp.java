@@ -97,7 +97,7 @@ public final  class viewformatoprecios_grid_actividad_dp extends GXProcedure imp
          precioSdt.setgxTv_SdtViewFormatoPrecios_grid_Actividad_SDT_Preid( A52PreId );
          precioSdt.setgxTv_SdtViewFormatoPrecios_grid_Actividad_SDT_Prefec( A354PreFec );
          // The day padded to two digits, a space and the first three letters of the month name.
-         precioSdt.setgxTv_SdtViewFormatoPrecios_grid_Actividad_SDT_Prefectext( GXutil.padl( GXutil.str( GXutil.day( A354PreFec), 10, 0), 2, "0")+" "+GXutil.substring( localUtil.cmonth( A354PreFec, httpContext.getLanguage()), 1, 3) );
+         precioSdt.setgxTv_SdtViewFormatoPrecios_grid_Actividad_SDT_Prefectext( GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( A354PreFec), 10, 0)), 2, "0")+" "+GXutil.substring( localUtil.cmonth( A354PreFec, httpContext.getLanguage()), 1, 3) );
          precioSdt.setgxTv_SdtViewFormatoPrecios_grid_Actividad_SDT_Prefecyear( GXutil.str( GXutil.year( A354PreFec), 10, 0) );
          precioSdt.setgxTv_SdtViewFormatoPrecios_grid_Actividad_SDT_Cliid( A15CliId );
          precioSdt.setgxTv_SdtViewFormatoPrecios_grid_Actividad_SDT_Clinom( A130CliNom );
