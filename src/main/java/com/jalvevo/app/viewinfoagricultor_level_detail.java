@@ -168,6 +168,7 @@ public final  class viewinfoagricultor_level_detail extends GXProcedure implemen
          // Example: DepNom "A", MunNom "B", VerNom "C", CliNot "D" gives "A, B, C, D". With VerNom
          // empty only "D" is produced, and department and municipality are dropped. With CliNot
          // empty the result is "A, B, C".
+         AV14Localizacion = "";
          if ( ( GXutil.strcmp("", A142VerNom) != 0 ) )
          {
             AV14Localizacion = GXutil.trim( A53DepNom) + ", " + GXutil.trim( A141MunNom) + ", " + GXutil.trim( A142VerNom);

@@ -211,6 +211,9 @@ public class ClientFormsTest extends AppTestCase
    {
       has(info("agricultor_level_detail", 1, 3), "\"CliNom\":\"Finca El Sol\"", "\"TipCliDes\":\"Agricultor\"", "\"Localizacion\":\"Antioquia, Medellin, La Loma, Km 5\"",
          "\"Sdttienda\":[{\"CliId\":\"4\",\"CliNom\":\"Almacen Mayor\"", "[\\\"Table6\\\",\\\"Visible\\\",\\\"True\\\"]");
+      // Shown again on the same screen without its village, the location is the note alone.
+      sql("UPDATE [Clientes] SET [VerCod] = NULL WHERE [CliId] = 1");
+      has(info("agricultor_level_detail", 1, 3), "\"Localizacion\":\"Km 5\"");
    }
 
    @Test
