@@ -169,8 +169,12 @@ public final class viewinfoagroindustria_level_detail extends GXProcedure implem
 					localizacion += ", ";
 				}
 			}
-			// When verNom is empty, the note is appended to the current localizacion. On later
-			// calls that is the value restored from the session.
+			else
+			{
+				localizacion = "";
+			}
+			// When verNom is empty, localizacion holds only the note, on first and later calls
+			// alike.
 			if ( GXutil.strcmp("", cliNot) != 0 )
 			{
 				localizacion += GXutil.trim( cliNot);
