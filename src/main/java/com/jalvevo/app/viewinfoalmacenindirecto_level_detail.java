@@ -143,6 +143,7 @@ public final  class viewinfoalmacenindirecto_level_detail extends GXProcedure im
                      // Example: depNom "A", munNom "B", verNom "C" and cliNot "N" give "A, B, C,
                      // N". The separator after verNom is added only when a cliNot part follows, so
                      // an empty cliNot gives "A, B, C".
+                     localizacion = "";
                      if ( GXutil.strcmp("", verNom) != 0 )
                      {
                         localizacion = GXutil.trim( depNom) + ", " + GXutil.trim( munNom) + ", " + GXutil.trim( verNom);
