@@ -122,6 +122,7 @@ public final  class viewinfoalmacenmayorista_level_detail extends GXProcedure im
 				munNom = resultMunNom[0];
 				depNom = resultDepNom[0];
 				tipCliDes = resultTipCliDes[0];
+				localizacion = "";
 				if ( com.genexus.GXutil.strcmp("", verNom) != 0 )
 				{
 					// Example: depNom "A ", munNom "B", verNom "C" and cliNot "D" give "A, B, C,
