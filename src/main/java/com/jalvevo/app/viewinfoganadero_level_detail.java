@@ -147,8 +147,8 @@ public final class viewinfoganadero_level_detail extends GXProcedure implements 
             depNom = rsDepNom[0];
             tipCliDes = rsTipCliDes[0];
             // If every part is non-empty, dep "X ", mun "Y", ver "Z" and note "near" give "X, Y,
-            // Z, near". If verNom is empty, the note is appended to whatever localizacion already
-            // held.
+            // Z, near". If verNom is empty, a non-empty note alone replaces whatever localizacion
+            // already held.
             if (GXutil.strcmp("", verNom) != 0) {
                 localizacion = GXutil.trim(depNom) + ", " + GXutil.trim(munNom) + ", " + GXutil.trim(verNom);
                 if (GXutil.strcmp("", cliNot) != 0) {
@@ -157,7 +157,7 @@ public final class viewinfoganadero_level_detail extends GXProcedure implements 
             }
 
             if (GXutil.strcmp("", cliNot) != 0) {
-                localizacion += GXutil.trim(cliNot);
+                localizacion = ((GXutil.strcmp("", verNom) != 0) ? localizacion : "") + GXutil.trim(cliNot);
             }
 
             viewInfoSdt.setgxTv_SdtViewInfoGanadero_Level_DetailSdt_Cliid(cliId);
