@@ -144,9 +144,9 @@ public final  class viewinformevisita_level_detail extends GXProcedure implement
 				// Day and month are padded to two digits and the year is only trimmed. For
 				// example, day 5, month 3 and year 2024 give "05", "03" and "2024". The text goes
 				// through getMessage, so it can be localized.
-				visitDateText = GXutil.format(httpContext.getMessage( "Visita realizada %1 / %2 / %3", ""), GXutil.padl( GXutil.str( GXutil.day( visitDate), 10, 0), 2, "0"), GXutil.padl( GXutil.str( GXutil.month( visitDate), 10, 0), 2, "0"), GXutil.trim( GXutil.str( GXutil.year( visitDate), 10, 0)), "", "", "", "", "", "");
+				visitDateText = GXutil.format(httpContext.getMessage( "Visita realizada %1 / %2 / %3", ""), GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( visitDate), 10, 0)), 2, "0"), GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( visitDate), 10, 0)), 2, "0"), GXutil.trim( GXutil.str( GXutil.year( visitDate), 10, 0)), "", "", "", "", "", "");
 				descripcionVisita = motiveDescription;
-				fechaVisita = GXutil.format(httpContext.getMessage( "Fecha: %1 / %2 / %3", ""), GXutil.padl( GXutil.str( GXutil.day( visitDate), 10, 0), 2, "0"), GXutil.padl( GXutil.str( GXutil.month( visitDate), 10, 0), 2, "0"), GXutil.trim( GXutil.str( GXutil.year( visitDate), 10, 0)), "", "", "", "", "", "");
+				fechaVisita = GXutil.format(httpContext.getMessage( "Fecha: %1 / %2 / %3", ""), GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( visitDate), 10, 0)), 2, "0"), GXutil.padl( GXutil.trim( GXutil.str( GXutil.month( visitDate), 10, 0)), 2, "0"), GXutil.trim( GXutil.str( GXutil.year( visitDate), 10, 0)), "", "", "", "", "", "");
 				// The time is formatted with the picture "99:99" and then trimmed.
 				horaVisita = GXutil.format(httpContext.getMessage( "Hora: %1", ""), GXutil.trim( localUtil.format( visitTime, "99:99")), "", "", "", "", "", "", "", "");
 				resultSdt.setgxTv_SdtViewInformeVisita_Level_DetailSdt_Visid(aP0_VisId);
