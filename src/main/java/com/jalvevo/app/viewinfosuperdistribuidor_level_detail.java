@@ -120,6 +120,7 @@ public final  class viewinfosuperdistribuidor_level_detail extends GXProcedure i
          munNom = P00002_AmunNom[0] ;
          depNom = P00002_AdepNom[0] ;
          tipCliDes = P00002_AtipCliDes[0] ;
+         localizacion = "" ;
          // Department, municipality and village, each trimmed, are included only when the village
          // name is set. For example, "A", "B", "C" with note "D" gives "A, B, C, D"; without a
          // note it gives "A, B, C".
