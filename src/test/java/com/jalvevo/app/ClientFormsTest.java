@@ -151,6 +151,7 @@ public class ClientFormsTest extends AppTestCase
    {
       String out = form("viewagricultor_cliente_level_detail", 1, "V", 3, 1);
       has(out, "[\\\"&Razon_social_input1\\\",\\\"Enabled\\\",\\\"False\\\"]", "[\\\"&Culid\\\",\\\"Enabled\\\",\\\"False\\\"]");
+      has(form("viewmayorista_cliente_level_detail", 4, "V", 1, 3), "[\\\"&Emailcontacto_input1\\\",\\\"Enabled\\\",\\\"False\\\"]");
       sql("DELETE FROM [TiendaClientes]");
       out = form("viewganadero_cliente_level_detail", 2, "UPD", 2, 2);
       assertFalse(out, out.contains("Enabled"));
