@@ -93,7 +93,7 @@ public final  class viewmercado_grid_actividad_dp extends GXProcedure implements
          mercadoSdt.setgxTv_SdtViewMercado_Grid_Actividad_SDT_Merid( A50MerId );
          mercadoSdt.setgxTv_SdtViewMercado_Grid_Actividad_SDT_Merfec( A347MerFec );
          // The day padded to two digits, a space and the first three letters of the month name.
-         mercadoSdt.setgxTv_SdtViewMercado_Grid_Actividad_SDT_Merfectext( GXutil.padl( GXutil.str( GXutil.day( A347MerFec), 10, 0), 2, "0")+" "+GXutil.substring( localUtil.cmonth( A347MerFec, httpContext.getLanguage()), 1, 3) );
+         mercadoSdt.setgxTv_SdtViewMercado_Grid_Actividad_SDT_Merfectext( GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( A347MerFec), 10, 0)), 2, "0")+" "+GXutil.substring( localUtil.cmonth( A347MerFec, httpContext.getLanguage()), 1, 3) );
          mercadoSdt.setgxTv_SdtViewMercado_Grid_Actividad_SDT_Merfecyear( GXutil.str( GXutil.year( A347MerFec), 10, 0) );
          mercadoSdt.setgxTv_SdtViewMercado_Grid_Actividad_SDT_Marcomdes( A255MarComDes );
          mercadoSdt.setgxTv_SdtViewMercado_Grid_Actividad_SDT_Munnom( A141MunNom );
