@@ -184,7 +184,7 @@ public final  class viewsuperdistribuidor_cliente_level_detail extends GXProcedu
 				Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Input_notas1\",\"Enabled\",\"False\"]" ;
 				Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Nombrecontacto_input1\",\"Enabled\",\"False\"]" ;
 				Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Celularcontacto_input1\",\"Enabled\",\"False\"]" ;
-				Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Celularcontacto_input1\",\"Enabled\",\"False\"]" ;
+				Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Emailcontacto_input1\",\"Enabled\",\"False\"]" ;
 				Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Cliconcar\",\"Enabled\",\"False\"]" ;
 				Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ")+"[\"&Tipo_input1\",\"Enabled\",\"False\"]" ;
 			}
