@@ -166,7 +166,7 @@ public final  class viewvisitas_grid_visitas_dp extends GXProcedure implements I
          visitasSdt.setgxTv_SdtViewVisitas_grid_Visitas_SDT_Visfecha( A315VisFecha );
          // The text is the day followed by the first three letters of the month name in the
          // session language. For example, a month named "marzo" contributes "mar".
-         visitasSdt.setgxTv_SdtViewVisitas_grid_Visitas_SDT_Fechatext( GXutil.padl( GXutil.str( GXutil.day( A315VisFecha), 10, 0), 2, "0")+" "+GXutil.substring( localUtil.cmonth( A315VisFecha, httpContext.getLanguage()), 1, 3) );
+         visitasSdt.setgxTv_SdtViewVisitas_grid_Visitas_SDT_Fechatext( GXutil.padl( GXutil.trim( GXutil.str( GXutil.day( A315VisFecha), 10, 0)), 2, "0")+" "+GXutil.substring( localUtil.cmonth( A315VisFecha, httpContext.getLanguage()), 1, 3) );
          visitasSdt.setgxTv_SdtViewVisitas_grid_Visitas_SDT_Fechayear( GXutil.str( GXutil.year( A315VisFecha), 10, 0) );
          pr_default.readNext(0);
       }
