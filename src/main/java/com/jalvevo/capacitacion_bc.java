@@ -368,6 +368,7 @@ public final class capacitacion_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(12);
          return  ;
       }
       if ( (pr_default.getStatus(12) != 101) )
