@@ -214,6 +214,7 @@ public final  class capacitacionfoto_bc extends GXSDPanel implements IGxSilentTr
          // as they were.
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
          return  ;
       }
       if ( (pr_default.getStatus(5) != 101) )
