@@ -73,8 +73,8 @@ public final  class griduppro extends GXProcedure implements IGxProcedure
   public GXBaseCollection<SdtSDTVisPro> executeUdp( int pProId )
   {
     griduppro.this.AV12ProId = pProId;
-    griduppro.this.AV9SDTVisPro = aP1[0];
     griduppro.this.aP1 = new GXBaseCollection[] {new GXBaseCollection<SdtSDTVisPro>()};
+    griduppro.this.AV9SDTVisPro = aP1[0];
     initialize();
     privateExecute();
     return aP1[0];
@@ -134,8 +134,8 @@ public final  class griduppro extends GXProcedure implements IGxProcedure
     while ( AV15GXV2 <= AV11SDTVisPro_Parm.size() )
     {
       AV13iSDTVisPro_PArm = (SdtSDTVisPro_Ordenar)((SdtSDTVisPro_Ordenar)AV11SDTVisPro_Parm.elementAt(-1+AV15GXV2));
-      // The cast to short drops the fraction, so 1.5 comes back as 1.
-      AV8iSDTVisPro.setgxTv_SdtSDTVisPro_Id((short)(DecimalUtil.decToDouble(AV13iSDTVisPro_PArm.getgxTv_SdtSDTVisPro_Ordenar_Id())));
+      // Ids are renumbered by sorted position, so each one comes back whole and unique.
+      AV8iSDTVisPro.setgxTv_SdtSDTVisPro_Id((short)(AV15GXV2));
       AV8iSDTVisPro.setgxTv_SdtSDTVisPro_Proid( AV13iSDTVisPro_PArm.getgxTv_SdtSDTVisPro_Ordenar_Proid() );
       AV8iSDTVisPro.setgxTv_SdtSDTVisPro_Prodes( AV13iSDTVisPro_PArm.getgxTv_SdtSDTVisPro_Ordenar_Prodes() );
       AV9SDTVisPro.add(AV8iSDTVisPro, 0);

@@ -201,8 +201,8 @@ public class VisitsTest extends AppTestCase
    public void gridupproMovesAProductAheadOfItsPredecessor( )
    {
       String list = call("griduppro", "ProId=22 SDTVisPro='[{\"ProId\":21,\"Id\":1},{\"ProId\":20,\"Id\":2},{\"ProId\":22,\"Id\":3}]'").get("SDTVisPro");
-      // 3 - 1.5 sorts between 1 and 2 and comes back as a whole 1.
-      assertEquals("[{\"ProId\":\"21\",\"ProDes\":\"\",\"Id\":\"1\",\"InvoRec\":\"\"},{\"ProId\":\"22\",\"ProDes\":\"\",\"Id\":\"1\",\"InvoRec\":\"\"},"
-         + "{\"ProId\":\"20\",\"ProDes\":\"\",\"Id\":\"2\",\"InvoRec\":\"\"}]", list);
+      // 3 - 1.5 sorts between 1 and 2; the Ids are then renumbered by position.
+      assertEquals("[{\"ProId\":\"21\",\"ProDes\":\"\",\"Id\":\"1\",\"InvoRec\":\"\"},{\"ProId\":\"22\",\"ProDes\":\"\",\"Id\":\"2\",\"InvoRec\":\"\"},"
+         + "{\"ProId\":\"20\",\"ProDes\":\"\",\"Id\":\"3\",\"InvoRec\":\"\"}]", list);
    }
 }
