@@ -362,6 +362,7 @@ public final class mercado_bc extends GXSDPanel implements IGxSilentTrn {
         if (pr_default.getStatus(11) == 103) {
             this.httpContext.GX_msglist.addItem(this.localUtil.getMessages().getMessage("GXM_lock", new Object[]{""}), "RecordIsLocked", 1, "");
             this.AnyError = (short) 1;
+            pr_default.close(11);
             return;
         }
         if (pr_default.getStatus(11) != 101) {
