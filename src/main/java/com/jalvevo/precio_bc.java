@@ -356,6 +356,7 @@ public final  class precio_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(13);
          return  ;
       }
       if ( (pr_default.getStatus(13) != 101) )
@@ -1040,10 +1041,10 @@ public final  class precio_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars50( bcPrecio, 0) ;
       scanKeyStart1C50( ) ;
       if ( RcdFound50 == 0 )
