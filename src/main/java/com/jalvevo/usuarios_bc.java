@@ -583,11 +583,12 @@ public final class usuarios_bc extends GXSDPanel implements IGxSilentTrn {
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars2( bcUsuarios, 0) ;
+      httpContext.GX_msglist = BackMsgLst ;
       LoadKey(new Object[] {A1UsuNumIde});
       httpContext.GX_msglist = BackMsgLst ;
    }
