@@ -201,6 +201,10 @@ public final  class visitas_bc extends GXSDPanel implements IGxSilentTrn
     // Each BC000Wnn_ array has exactly one slot and is a receive buffer for one column of one
     // statement. It must be allocated before pr_default is built below, because that call is
     // handed these array references. A buffer still null at that point is passed as null.
+    BC000W10_A187UsuNom = new String[] {""} ;
+    BC000W11_A130CliNom = new String[] {""} ;
+    BC000W12_A137MotVisDes = new String[] {""} ;
+    BC000W12_A392MotVisTipo = new String[] {""} ;
     BC000W13_A40VisId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
     BC000W13_A187UsuNom = new String[] {""} ;
     BC000W13_A130CliNom = new String[] {""} ;
