@@ -209,6 +209,7 @@ public final class mercadofoto_bc extends GXSDPanel implements IGxSilentTrn {
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
          return  ;
       }
       if ( (pr_default.getStatus(5) != 101) )

@@ -126,6 +126,7 @@ public final  class visitas_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(49);
          return  ;
       }
       if ( (pr_default.getStatus(49) != 101) )
@@ -549,11 +550,12 @@ public final  class visitas_bc extends GXSDPanel implements IGxSilentTrn
    {
       /* Using cursor BC000W61 */
       pr_default.execute(59, new Object[] {A40VisId, new Integer(A44VisBlaBioId)});
-      // A locked row returns before cursor 59 is closed.
+      // A locked row closes cursor 59 and returns.
       if ( (pr_default.getStatus(59) == 103) )
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(59);
          return  ;
       }
       if ( (pr_default.getStatus(59) != 101) )

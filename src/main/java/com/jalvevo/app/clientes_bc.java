@@ -541,6 +541,7 @@ public final  class clientes_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(18);
          return  ;
       }
       if ( (pr_default.getStatus(18) != 101) )

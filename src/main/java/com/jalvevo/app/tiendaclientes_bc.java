@@ -210,6 +210,7 @@ public final  class tiendaclientes_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(4);
          return  ;
       }
       if ( (pr_default.getStatus(4) != 101) )

@@ -296,6 +296,7 @@ public final class visitas_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(9);
          return  ;
       }
       if ( (pr_default.getStatus(9) != 101) )

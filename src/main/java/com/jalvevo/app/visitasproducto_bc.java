@@ -253,6 +253,7 @@ public final  class visitasproducto_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(7);
          return  ;
       }
       if ( (pr_default.getStatus(7) != 101) )
