@@ -1068,10 +1068,10 @@ public final class capacitacion_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       // Works from the key already held in bcCapacitacion rather than from a parameter.
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars46( bcCapacitacion, 0) ;
       scanKeyStart1846( ) ;
       if ( ( RcdFound46 == 0 ) )

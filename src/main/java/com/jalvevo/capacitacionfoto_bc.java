@@ -775,10 +775,10 @@ public final  class capacitacionfoto_bc extends GXSDPanel implements IGxSilentTr
 
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // Unlike LoadKey, the key comes from the bound SDT instead of from parameters.
       RowToVars47( bcCapacitacionFoto, 0) ;
       scanKeyStart1947( ) ;

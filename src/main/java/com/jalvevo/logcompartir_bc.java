@@ -573,10 +573,10 @@ public final class logcompartir_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars47( bcLogCompartir, 0) ;
       scanKeyStart1E47( ) ;
       if ( RcdFound47 == 0 )

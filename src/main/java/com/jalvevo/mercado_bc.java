@@ -839,12 +839,10 @@ public final class mercado_bc extends GXSDPanel implements IGxSilentTrn {
 
     @Override
     public void Load() {
-        this.AnyError = (short) 0;
-        // Clearing happens before the swap below, so it empties the list active on entry, not
-        // LclMsgLst.
-        this.httpContext.GX_msglist.removeAllItems();
         this.BackMsgLst = this.httpContext.GX_msglist;
         this.httpContext.GX_msglist = this.LclMsgLst;
+        this.AnyError = (short) 0;
+        this.httpContext.GX_msglist.removeAllItems();
         RowToVars48(this.bcMercado, 0);
         scanKeyStart1A48();
         if (this.RcdFound48 == 0) {

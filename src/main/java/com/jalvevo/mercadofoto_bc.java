@@ -743,10 +743,10 @@ public final class mercadofoto_bc extends GXSDPanel implements IGxSilentTrn {
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes the key from the attached SDT, whereas LoadKey takes it from obj.
       RowToVars49( bcMercadoFoto, 0) ;
       scanKeyStart1B49( ) ;

@@ -226,10 +226,10 @@ public final  class visitas_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = 0;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      AnyError = 0;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars41( bcVisitas, 0) ;
       scanKeyStart0W41( ) ;
       if ( RcdFound41 == 0 )

@@ -676,10 +676,10 @@ public final  class clientecontacto_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars15( bcapp_ClienteContacto, 0) ;
       scanKeyStart0Y14( ) ;
       if ( RcdFound14 == 0 )

@@ -1408,10 +1408,10 @@ public final  class clientes_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes the key from the current SDT instead of a parameter; otherwise it follows the
       // same steps as LoadKey.
       RowToVars13( bcapp_Clientes, 0) ;

@@ -808,10 +808,10 @@ public final  class clientescultivo_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars15( bcapp_ClientesCultivo, 0) ;
       scanKeyStart0Z15( ) ;
       if ( RcdFound15 == 0 )

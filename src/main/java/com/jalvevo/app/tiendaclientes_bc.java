@@ -677,10 +677,10 @@ public final  class tiendaclientes_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars15( bcapp_TiendaClientes, 0) ;
       scanKeyStart1I40( ) ;
       if ( RcdFound40 == 0 )

@@ -932,15 +932,14 @@ public final class visitas_bc extends GXSDPanel implements IGxSilentTrn
    }
 
    /**
-    * The list that is current when this runs is cleared before the swap to the local list. LoadKey
-    * and Save clear the local list instead.
+    * The local list is swapped in and then cleared, as in LoadKey and Save.
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars41( bcapp_Visitas, 0) ;
       scanKeyStart0X41( ) ;
       if ( RcdFound41 == 0 )

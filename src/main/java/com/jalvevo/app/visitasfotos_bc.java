@@ -693,10 +693,10 @@ public final class visitasfotos_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public void Load( )
    {
-      AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = 0 ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the SDT already held rather than from parameters. Otherwise this
       // follows LoadKey.
       RowToVars42( bcapp_VisitasFotos, 0) ;

@@ -825,10 +825,10 @@ public final  class visitasproducto_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      AnyError = (short)(0) ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars44( bcapp_VisitasProducto, 0) ;
       scanKeyStart1444( ) ;
       if ( RcdFound44 == 0 )
