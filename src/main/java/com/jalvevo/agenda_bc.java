@@ -1204,8 +1204,16 @@ public final  class agenda_bc extends GXSDPanel implements IGxSilentTrn
          /* Punto unico de entrada para el insert */
          if ( A39AgeId != Z39AgeId )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

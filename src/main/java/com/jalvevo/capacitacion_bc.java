@@ -1330,8 +1330,16 @@ public final class capacitacion_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( ( A47CapId != Z47CapId ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

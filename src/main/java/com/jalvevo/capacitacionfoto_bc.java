@@ -1081,8 +1081,16 @@ public final  class capacitacionfoto_bc extends GXSDPanel implements IGxSilentTr
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. The data stores are rolled back here, so no change made while

@@ -1012,8 +1012,16 @@ public final class mercadofoto_bc extends GXSDPanel implements IGxSilentTrn {
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates: the data stores are rolled back, so nothing it touched is kept.

@@ -948,8 +948,16 @@ public final  class clientecontacto_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( ( A15CliId != Z15CliId ) || ( A20CliConId != Z20CliConId ) )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

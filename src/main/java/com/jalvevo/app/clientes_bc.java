@@ -1701,12 +1701,20 @@ public final  class clientes_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike saveImpl, a key that is not found and differs from the loaded key is always
-         // checked as an insert, whatever the current mode.
+         // As in saveImpl, a key that is not found and differs from the loaded key is refused in
+         // UPD mode and checked as an insert otherwise.
          if ( A15CliId != Z15CliId )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

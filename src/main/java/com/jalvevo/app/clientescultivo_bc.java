@@ -1112,8 +1112,16 @@ public final  class clientescultivo_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( ( A15CliId != Z15CliId ) || ( A45CliCulId != Z45CliCulId ) )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

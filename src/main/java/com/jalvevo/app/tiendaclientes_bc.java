@@ -949,8 +949,16 @@ public final  class tiendaclientes_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( ( A15CliId != Z15CliId ) || ( A399TieCliID != Z399TieCliID ) )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -1212,8 +1212,16 @@ public final class visitas_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( ! A40VisId.equals( Z40VisId ) )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

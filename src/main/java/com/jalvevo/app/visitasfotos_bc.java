@@ -983,8 +983,16 @@ public final class visitasfotos_bc extends GXSDPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates: IsConfirmed stays 0, and pending work on these data stores is rolled
