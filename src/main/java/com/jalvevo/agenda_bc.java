@@ -260,7 +260,7 @@ public final  class agenda_bc extends GXSDPanel implements IGxSilentTrn
       // Same not-found rule for CliId.
       if ( (pr_default.getStatus(6) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
          AnyError = (short)(1) ;
       }
       A130CliNom = BC000V8_A130CliNom[0] ;

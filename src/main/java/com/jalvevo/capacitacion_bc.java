@@ -268,7 +268,7 @@ public final class capacitacion_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( ( A15CliId != 0 ) )
          {
-            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
             AnyError = (short)(1) ;
          }
       }

@@ -247,7 +247,7 @@ public final  class precio_bc extends GXSDPanel implements IGxSilentTrn
       pr_default.execute(7, new Object[] {new Integer(A15CliId)});
       if ( (pr_default.getStatus(7) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
          AnyError = (short)(1) ;
       }
       A130CliNom = BC001C9_A130CliNom[0] ;

@@ -426,7 +426,7 @@ public final class visitas_bc extends GXSDPanel implements IGxSilentTrn
       pr_default.execute(13, new Object[] {new Integer(A15CliId)});
       if ( (pr_default.getStatus(13) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
          AnyError = (short)(1) ;
       }
       A130CliNom = BC000W15_A130CliNom[0] ;

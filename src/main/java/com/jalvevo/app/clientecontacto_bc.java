@@ -156,7 +156,7 @@ public final  class clientecontacto_bc extends GXSDPanel implements IGxSilentTrn
       pr_default.execute(3, new Object[] {new Integer(A15CliId)});
       if ( (pr_default.getStatus(3) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
          AnyError = (short)(1) ;
       }
       pr_default.close(3);
@@ -650,7 +650,7 @@ public final  class clientecontacto_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(11, new Object[] {new Integer(A15CliId)});
          if ( (pr_default.getStatus(11) == 101) )
          {
-            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
             AnyError = (short)(1) ;
          }
          pr_default.close(11);
@@ -689,7 +689,7 @@ public final  class clientecontacto_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(12, new Object[] {new Integer(A15CliId)});
          if ( (pr_default.getStatus(12) == 101) )
          {
-            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
             AnyError = (short)(1) ;
          }
          pr_default.close(12);

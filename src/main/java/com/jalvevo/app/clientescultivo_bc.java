@@ -191,7 +191,7 @@ public final  class clientescultivo_bc extends GXSDPanel implements IGxSilentTrn
       // The client referenced by CliId must exist; otherwise the error is tied to the CLIID field.
       if ( (pr_default.getStatus(4) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
          AnyError = (short)(1) ;
       }
       pr_default.close(4);
@@ -777,7 +777,7 @@ public final  class clientescultivo_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(14, new Object[] {new Integer(A15CliId)});
          if ( (pr_default.getStatus(14) == 101) )
          {
-            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
             AnyError = (short)(1) ;
          }
          pr_default.close(14);
@@ -821,7 +821,7 @@ public final  class clientescultivo_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(15, new Object[] {new Integer(A15CliId)});
          if ( (pr_default.getStatus(15) == 101) )
          {
-            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
             AnyError = (short)(1) ;
          }
          pr_default.close(15);

@@ -160,7 +160,7 @@ public final  class tiendaclientes_bc extends GXSDPanel implements IGxSilentTrn
       pr_default.execute(1, new Object[] {new Integer(A15CliId)});
       if ( (pr_default.getStatus(1) == 101) )
       {
-         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+         httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
          AnyError = (short)(1) ;
       }
       A16TipCliId = BC001I3_A16TipCliId[0] ;
@@ -651,7 +651,7 @@ public final  class tiendaclientes_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(10, new Object[] {new Integer(A15CliId)});
          if ( (pr_default.getStatus(10) == 101) )
          {
-            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
             AnyError = (short)(1) ;
          }
          pr_default.close(10);
@@ -690,7 +690,7 @@ public final  class tiendaclientes_bc extends GXSDPanel implements IGxSilentTrn
          pr_default.execute(11, new Object[] {new Integer(A15CliId)});
          if ( (pr_default.getStatus(11) == 101) )
          {
-            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), "", "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
+            httpContext.GX_msglist.addItem(GXutil.format( httpContext.getMessage( "GXSPC_ForeignKeyNotFound", ""), httpContext.getMessage( "Clientes", ""), "", "", "", "", "", "", "", ""), "ForeignKeyNotFound", 1, "CLIID");
             AnyError = (short)(1) ;
          }
          pr_default.close(11);
