@@ -82,9 +82,10 @@ public final  class SdtCatalogoBlancos_Level_DetailSdt extends GXXMLSerializable
 		if ( list != null )
 		{
 			SdtViewCatalogoBlancos_grid_Blancos_SDT obj ;
-			// The getter creates the collection if needed. Items are appended to whatever it
-			// already holds, without clearing it first.
+			// The getter creates the collection if needed. It is cleared first, so the entity's
+			// items replace whatever it held.
 			oTable = this.getgxTv_SdtCatalogoBlancos_Level_DetailSdt_Viewcatalogoblancos_grid_blancos_sdt();
+			oTable.clear();
 			for( IEntity sdt : (List<IEntity>) list )
 			{
 				obj = new SdtViewCatalogoBlancos_grid_Blancos_SDT();

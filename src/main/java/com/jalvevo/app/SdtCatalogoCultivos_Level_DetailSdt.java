@@ -71,12 +71,13 @@ public final  class SdtCatalogoCultivos_Level_DetailSdt extends GXXMLSerializabl
    {
       List<IEntity> listviewcatalogocultivos_grid_cultivos_sdt;
       listviewcatalogocultivos_grid_cultivos_sdt = (List<IEntity>)entity.getProperty("Viewcatalogocultivos_grid_cultivos_sdt");
-      // A missing list leaves the collection as it is. A present list is appended to any items
-      // already held, not swapped in.
+      // A missing list leaves the collection as it is. A present list replaces the items already
+      // held.
       if(listviewcatalogocultivos_grid_cultivos_sdt != null )
       {
          // The getter creates the collection when it is null and marks this object non-null.
          gxTv_SdtCatalogoCultivos_Level_DetailSdt_Viewcatalogocultivos_grid_cultivos_sdt = getgxTv_SdtCatalogoCultivos_Level_DetailSdt_Viewcatalogocultivos_grid_cultivos_sdt();
+         gxTv_SdtCatalogoCultivos_Level_DetailSdt_Viewcatalogocultivos_grid_cultivos_sdt.clear();
          for( IEntity subEntity : listviewcatalogocultivos_grid_cultivos_sdt)
          {
              SdtViewCatalogoCultivos_grid_Cultivos_SDT subItem = new SdtViewCatalogoCultivos_grid_Cultivos_SDT( );

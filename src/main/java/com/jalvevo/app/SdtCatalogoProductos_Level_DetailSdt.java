@@ -66,6 +66,7 @@ public final  class SdtCatalogoProductos_Level_DetailSdt extends GXXMLSerializab
 		if ( Viewcatalogoproductos_grid_productos_sdt_list != null )
 		{
 			GXBaseCollection<SdtViewCatalogoProductos_grid_Productos_SDT> oTable = getgxTv_SdtCatalogoProductos_Level_DetailSdt_Viewcatalogoproductos_grid_productos_sdt();
+			oTable.clear();
 			for ( IEntity sdt : (List<IEntity>) Viewcatalogoproductos_grid_productos_sdt_list )
 			{
 				SdtViewCatalogoProductos_grid_Productos_SDT obj = new SdtViewCatalogoProductos_grid_Productos_SDT();

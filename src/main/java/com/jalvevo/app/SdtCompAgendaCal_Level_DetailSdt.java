@@ -67,8 +67,8 @@ public final  class SdtCompAgendaCal_Level_DetailSdt extends GXXMLSerializable i
 	}
 
 	/**
-	 * Items are appended to the existing collection without clearing it, so calling this twice
-	 * duplicates them. A missing Sdtdias property leaves the collection as it was.
+	 * The entity's items replace those of the existing collection. A missing Sdtdias property
+	 * leaves the collection as it was.
 	 */
 	public void entitytosdt( IEntity ent )
 	{
@@ -77,6 +77,7 @@ public final  class SdtCompAgendaCal_Level_DetailSdt extends GXXMLSerializable i
 		if ( entList2 != null )
 		{
 			gxTv_SdtCompAgendaCal_Level_DetailSdt_Sdtdias = getgxTv_SdtCompAgendaCal_Level_DetailSdt_Sdtdias();
+			gxTv_SdtCompAgendaCal_Level_DetailSdt_Sdtdias.clear();
 			for (int i=0; i < entList2.size(); i++)
 			{
 				IEntity entCol2 =(IEntity) entList2.get(i);

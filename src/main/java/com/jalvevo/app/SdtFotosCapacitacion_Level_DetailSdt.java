@@ -63,9 +63,10 @@ public final  class SdtFotosCapacitacion_Level_DetailSdt extends GXXMLSerializab
 
 		if ( gxTv_SdtFotosCapacitacion_Level_DetailSdt_Sdtfoto_sdts != null )
 		{
-			// The getter creates the collection when missing; items are appended to whatever it
-			// already holds, so converting the same entity twice duplicates them.
+			// The getter creates the collection when missing; it is cleared first, so converting the
+			// same entity twice gives the same items.
 			gxTv_SdtFotosCapacitacion_Level_DetailSdt_Sdtfoto= getgxTv_SdtFotosCapacitacion_Level_DetailSdt_Sdtfoto();
+			gxTv_SdtFotosCapacitacion_Level_DetailSdt_Sdtfoto.clear();
 			for (com.artech.base.services.IEntity sdtItem : gxTv_SdtFotosCapacitacion_Level_DetailSdt_Sdtfoto_sdts )
 			{
 				SdtSDTFoto sdt = new SdtSDTFoto();

@@ -62,9 +62,10 @@ public final  class SdtFotosMercado_Level_DetailSdt extends GXXMLSerializable im
 
 		if ( gxTv_SdtFotosMercado_Level_DetailSdt_Sdtfoto_sdts != null )
 		{
-			// Items are added to the existing collection, created here if null, so earlier entries
-			// are kept and repeated conversion duplicates them.
+			// The existing collection, created here if null, is cleared first, so earlier entries
+			// are replaced and repeated conversion gives the same items.
 			gxTv_SdtFotosMercado_Level_DetailSdt_Sdtfoto= getgxTv_SdtFotosMercado_Level_DetailSdt_Sdtfoto();
+			gxTv_SdtFotosMercado_Level_DetailSdt_Sdtfoto.clear();
 			for (com.artech.base.services.IEntity sdtItem : gxTv_SdtFotosMercado_Level_DetailSdt_Sdtfoto_sdts )
 			{
 				SdtSDTFoto sdt = new SdtSDTFoto();

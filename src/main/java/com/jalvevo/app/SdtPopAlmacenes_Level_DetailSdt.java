@@ -83,6 +83,7 @@ public final  class SdtPopAlmacenes_Level_DetailSdt extends GXXMLSerializable im
 		if (entityList != null)
 		{
 			gxTv_SdtPopAlmacenes_Level_DetailSdt_Sdtclientes = getgxTv_SdtPopAlmacenes_Level_DetailSdt_Sdtclientes();
+			gxTv_SdtPopAlmacenes_Level_DetailSdt_Sdtclientes.clear();
 			for(int i54 = 0; i54< entityList.size(); i54++)
 			{
 				entity1 = (IEntity) entityList.get(i54);

@@ -87,8 +87,8 @@ public final  class SdtPopBlanco_Level_DetailSdt extends GXXMLSerializable imple
 
 	/**
 	 * Fills this object from the entity. A list property that is absent leaves its collection
-	 * untouched. A present list is appended to any items already held, because the getter returns
-	 * the existing collection rather than a new one.
+	 * untouched. A present list replaces the items already held: the getter returns the existing
+	 * collection, which is cleared first.
 	 */
 	public void entitytosdt(IEntity entity) {
 		setgxTv_SdtPopBlanco_Level_DetailSdt_Gxprops_sdtblancoxcategoria(entity.optStringProperty("Gxprops_sdtblancoxcategoria"));
@@ -98,6 +98,7 @@ public final  class SdtPopBlanco_Level_DetailSdt extends GXXMLSerializable imple
 			// The getter creates the collection when it is null and also clears the null flag, so
 			// even an empty list marks this object as non-null.
 			gxTv_SdtPopBlanco_Level_DetailSdt_Sdtblancoxcategoria = getgxTv_SdtPopBlanco_Level_DetailSdt_Sdtblancoxcategoria();
+			gxTv_SdtPopBlanco_Level_DetailSdt_Sdtblancoxcategoria.clear();
 			for(IEntity entity1: gxentity9){
 				SdtSDTBlancoXCategoria_CategoriaItem gxitem10 = new SdtSDTBlancoXCategoria_CategoriaItem();
 				gxitem10.entitytosdt(entity1);
@@ -113,6 +114,7 @@ public final  class SdtPopBlanco_Level_DetailSdt extends GXXMLSerializable imple
 		List<IEntity> gxentity11 = (List<IEntity>) entity.getProperty("Sdtvisbla");
 		if (gxentity11 != null) {
 			gxTv_SdtPopBlanco_Level_DetailSdt_Sdtvisbla = getgxTv_SdtPopBlanco_Level_DetailSdt_Sdtvisbla();
+			gxTv_SdtPopBlanco_Level_DetailSdt_Sdtvisbla.clear();
 			for(IEntity entity1: gxentity11){
 				SdtSDTVisBla gxitem12 = new SdtSDTVisBla();
 				gxitem12.entitytosdt(entity1);

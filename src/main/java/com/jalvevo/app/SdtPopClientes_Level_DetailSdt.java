@@ -86,9 +86,10 @@ public final  class SdtPopClientes_Level_DetailSdt extends GXXMLSerializable imp
 		// Without a Sdtclientes property the collection is left as it is.
 		if (entityList != null)
 		{
-			// The getter creates the collection if it is missing. Items are appended to what is
-			// already there, so calling this twice on the same object duplicates clients.
+			// The getter creates the collection if it is missing. It is cleared first, so calling
+			// this twice on the same object gives the same clients.
 			gxTv_SdtPopClientes_Level_DetailSdt_Sdtclientes = getgxTv_SdtPopClientes_Level_DetailSdt_Sdtclientes();
+			gxTv_SdtPopClientes_Level_DetailSdt_Sdtclientes.clear();
 			for(int i54 = 0; i54< entityList.size(); i54++)
 			{
 				entity1 = (IEntity) entityList.get(i54);

@@ -58,8 +58,8 @@ public final  class SdtPopMarcaComercial_Level_DetailSdt extends GXXMLSerializab
 	}
 
 	/**
-	 * Items are appended to any existing collection, so calling this twice duplicates them; a null
-	 * list leaves the collection untouched.
+	 * Items replace those of any existing collection, so calling this twice gives the same items; a
+	 * null list leaves the collection untouched.
 	 */
 	public void entitytosdt( IEntity pojo )
 	{
@@ -67,6 +67,7 @@ public final  class SdtPopMarcaComercial_Level_DetailSdt extends GXXMLSerializab
 		if (sdtmarcas != null )
 		{
 			gxTv_SdtPopMarcaComercial_Level_DetailSdt_Sdtmarcas = (GXBaseCollection<SdtSDTMarcas>) getgxTv_SdtPopMarcaComercial_Level_DetailSdt_Sdtmarcas();
+			gxTv_SdtPopMarcaComercial_Level_DetailSdt_Sdtmarcas.clear();
 			for(int i1=0;i1< sdtmarcas.size();i1++)
 			{
 				IEntity sdtmarcas_entity = (IEntity) sdtmarcas.get(i1);

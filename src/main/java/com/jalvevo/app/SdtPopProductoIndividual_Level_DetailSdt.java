@@ -95,10 +95,11 @@ public final  class SdtPopProductoIndividual_Level_DetailSdt extends GXXMLSerial
             List sdtproductoxcategoriaColl = (List)entity.getProperty( "Sdtproductoxcategoria");
             if (sdtproductoxcategoriaColl != null)
             {
-                  // The getter creates the collection when it is null. Items from the entity are
-                  // appended after any items already held, not swapped in. If the property is
-                  // absent, the collection is left untouched.
+                  // The getter creates the collection when it is null. Items from the entity
+                  // replace any items already held. If the property is absent, the collection is
+                  // left untouched.
                   this.gxTv_SdtPopProductoIndividual_Level_DetailSdt_Sdtproductoxcategoria = getgxTv_SdtPopProductoIndividual_Level_DetailSdt_Sdtproductoxcategoria();
+                  this.gxTv_SdtPopProductoIndividual_Level_DetailSdt_Sdtproductoxcategoria.clear();
                   Iterator gxindex6 = sdtproductoxcategoriaColl.iterator();
                   while(gxindex6.hasNext())
                   {
@@ -112,8 +113,9 @@ public final  class SdtPopProductoIndividual_Level_DetailSdt extends GXXMLSerial
             List sdtvisproColl = (List)entity.getProperty( "Sdtvispro");
             if (sdtvisproColl != null)
             {
-                  // This follows the same append rule as Sdtproductoxcategoria.
+                  // This follows the same rule as Sdtproductoxcategoria.
                   this.gxTv_SdtPopProductoIndividual_Level_DetailSdt_Sdtvispro = getgxTv_SdtPopProductoIndividual_Level_DetailSdt_Sdtvispro();
+                  this.gxTv_SdtPopProductoIndividual_Level_DetailSdt_Sdtvispro.clear();
                   Iterator gxindex8 = sdtvisproColl.iterator();
                   while(gxindex8.hasNext())
                   {

@@ -89,9 +89,10 @@ public final  class SdtPopProducto_Level_DetailSdt extends GXXMLSerializable imp
       // cleared.
       if (gxcsequence_Sdtproductoxcategoria != null)
       {
-         // The getter creates the collection if it is null, and items are appended to whatever it
-         // already holds. Converting the same entity twice therefore doubles the list.
+         // The getter creates the collection if it is null, and it is cleared before the items are
+         // added. Converting the same entity twice therefore gives the same list.
          gxTv_SdtPopProducto_Level_DetailSdt_Sdtproductoxcategoria = getgxTv_SdtPopProducto_Level_DetailSdt_Sdtproductoxcategoria() ;
+         gxTv_SdtPopProducto_Level_DetailSdt_Sdtproductoxcategoria.clear();
          for ( int i1 = 0 ; i1 < gxcsequence_Sdtproductoxcategoria.size() ; i1++ )
          {
             IEntity elementToadd = (IEntity)( gxcsequence_Sdtproductoxcategoria.get(i1) );
@@ -106,6 +107,7 @@ public final  class SdtPopProducto_Level_DetailSdt extends GXXMLSerializable imp
       if (gxcsequence_Sdtvispro != null)
       {
          gxTv_SdtPopProducto_Level_DetailSdt_Sdtvispro = getgxTv_SdtPopProducto_Level_DetailSdt_Sdtvispro() ;
+         gxTv_SdtPopProducto_Level_DetailSdt_Sdtvispro.clear();
          for ( int i1 = 0 ; i1 < gxcsequence_Sdtvispro.size() ; i1++ )
          {
             IEntity elementToadd = (IEntity)( gxcsequence_Sdtvispro.get(i1) );

@@ -94,8 +94,8 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 	}
 
 	/**
-	 * Fills this object from an entity. Items are appended to the existing collections, not
-	 * substituted for them. Calling it twice on the same object duplicates the items.
+	 * Fills this object from an entity. Items replace those of the existing collections, so
+	 * calling it twice on the same object gives the same items.
 	 */
 	public void entitytosdt(IEntity entity)
 	{
@@ -106,6 +106,7 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 		{
 			// Goes through the getter so the collection is created on first use.
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema = getgxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema();
+			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.clear();
 			for(IEntity clcloplSdtcaptema : (List<IEntity>) cloplSdtcaptema)
 			{
 				SdtSDTCapTema_CapTemaItem tempSdtcaptema = new SdtSDTCapTema_CapTemaItem();
@@ -117,6 +118,7 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 		if (cloplSdtcaptip !=null )
 		{
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip = getgxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip();
+			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.clear();
 			for(IEntity clcloplSdtcaptip : (List<IEntity>) cloplSdtcaptip)
 			{
 				SdtSDTCapTip_CapTipItem tempSdtcaptip = new SdtSDTCapTip_CapTipItem();
@@ -130,6 +132,7 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 		if (cloplSdtformcaptema !=null )
 		{
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema = getgxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema();
+			gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.clear();
 			for(IEntity clcloplSdtformcaptema : (List<IEntity>) cloplSdtformcaptema)
 			{
 				SdtSDTFormCapTema tempSdtformcaptema = new SdtSDTFormCapTema();

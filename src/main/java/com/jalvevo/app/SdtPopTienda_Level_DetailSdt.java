@@ -82,10 +82,11 @@ public final  class SdtPopTienda_Level_DetailSdt extends GXXMLSerializable imple
 
      if (gxTv_SdtPopTienda_Level_DetailSdt_Sdtptiendaxcategoria_collection != null)
      {
-	   // The getter creates the collection if it is null. Entity items are appended to whatever it
-	   // already holds; it is not cleared first. If the entity has no such property, the current
-	   // collection is kept as is.
+	   // The getter creates the collection if it is null. It is cleared first, so the entity items
+	   // replace whatever it held. If the entity has no such property, the current collection is
+	   // kept as is.
 	   gxTv_SdtPopTienda_Level_DetailSdt_Sdtptiendaxcategoria = getgxTv_SdtPopTienda_Level_DetailSdt_Sdtptiendaxcategoria();
+	   gxTv_SdtPopTienda_Level_DetailSdt_Sdtptiendaxcategoria.clear();
 
 	   for (IEntity gxTv_SdtPopTienda_Level_DetailSdt_Sdtptiendaxcategoria_item : (java.util.List<IEntity>) gxTv_SdtPopTienda_Level_DetailSdt_Sdtptiendaxcategoria_collection)
 		 {
@@ -101,6 +102,7 @@ public final  class SdtPopTienda_Level_DetailSdt extends GXXMLSerializable imple
      if (gxTv_SdtPopTienda_Level_DetailSdt_Sdttienda_collection != null)
      {
 	   gxTv_SdtPopTienda_Level_DetailSdt_Sdttienda = getgxTv_SdtPopTienda_Level_DetailSdt_Sdttienda();
+	   gxTv_SdtPopTienda_Level_DetailSdt_Sdttienda.clear();
 
 	   for (IEntity gxTv_SdtPopTienda_Level_DetailSdt_Sdttienda_item : (java.util.List<IEntity>) gxTv_SdtPopTienda_Level_DetailSdt_Sdttienda_collection)
 		 {

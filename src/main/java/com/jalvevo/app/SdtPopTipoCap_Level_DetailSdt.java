@@ -88,10 +88,11 @@ public final  class SdtPopTipoCap_Level_DetailSdt extends GXXMLSerializable impl
       List entitylist_Sdtcaptip = (List)entity.getProperty( "Sdtcaptip");
       if ( entitylist_Sdtcaptip != null )
       {
-         // The getter creates the collection if needed. Items are appended without clearing, so
-         // calling this twice on the same object duplicates them. A missing list property leaves
-         // the collection as it was.
+         // The getter creates the collection if needed. It is cleared first, so calling this twice
+         // on the same object gives the same items. A missing list property leaves the collection
+         // as it was.
          gxTv_SdtPopTipoCap_Level_DetailSdt_Sdtcaptip = this.getgxTv_SdtPopTipoCap_Level_DetailSdt_Sdtcaptip();
+         gxTv_SdtPopTipoCap_Level_DetailSdt_Sdtcaptip.clear();
          for(IEntity sdt_Sdtcaptip:(List<IEntity>)entitylist_Sdtcaptip )
          {
              SdtSDTCapTip_CapTipItem sdtItem_sdtcaptip =  new SdtSDTCapTip_CapTipItem();
@@ -105,6 +106,7 @@ public final  class SdtPopTipoCap_Level_DetailSdt extends GXXMLSerializable impl
       if ( entitylist_Sdtformcaptip != null )
       {
          gxTv_SdtPopTipoCap_Level_DetailSdt_Sdtformcaptip = this.getgxTv_SdtPopTipoCap_Level_DetailSdt_Sdtformcaptip();
+         gxTv_SdtPopTipoCap_Level_DetailSdt_Sdtformcaptip.clear();
          for(IEntity sdt_Sdtformcaptip:(List<IEntity>)entitylist_Sdtformcaptip )
          {
              SdtSDTFormCapTip sdtItem_sdtformcaptip =  new SdtSDTFormCapTip();

@@ -62,12 +62,13 @@ public final  class SdtSDTBlancoXCategoria_CategoriaItem extends GXXMLSerializab
 	{
 		setgxTv_SdtSDTBlancoXCategoria_CategoriaItem_Blabiocat(GXSdtEntity.optStringProperty("BlaBioCat"));
 		setgxTv_SdtSDTBlancoXCategoria_CategoriaItem_Categorianombre(GXSdtEntity.optStringProperty("CategoriaNombre"));
-		// Items are appended to whatever the collection already holds. Calling this twice on the
-		// same object therefore duplicates them.
+		// The items replace whatever the collection already holds, so calling this twice on the
+		// same object gives the same items.
 		List<IEntity> aet1 = (List<IEntity>) GXSdtEntity.getProperty("Blanco");
 		if ( aet1 != null )
 		{
 			gxTv_SdtSDTBlancoXCategoria_CategoriaItem_Blanco = getgxTv_SdtSDTBlancoXCategoria_CategoriaItem_Blanco();
+			gxTv_SdtSDTBlancoXCategoria_CategoriaItem_Blanco.clear();
 			for ( int i = 0; i < aet1.size(); i++ )
 			{
 				IEntity entity = (IEntity)aet1.get(i);

@@ -68,9 +68,10 @@ public final  class SdtSDTPTiendaXCategoria_CategoriaItem extends GXXMLSerializa
       List gxTv_SdtSDTPTiendaXCategoria_CategoriaItem_Tienda_ent = ( List) ent.getProperty( "Tienda");
       if ( gxTv_SdtSDTPTiendaXCategoria_CategoriaItem_Tienda_ent != null )
       {
-         // The getter creates the collection if it is missing. Items are appended to whatever is
-         // already there, so calling this twice on one object duplicates the Tienda items.
+         // The getter creates the collection if it is missing. It is cleared first, so calling this
+         // twice on one object gives the same Tienda items.
          gxTv_SdtSDTPTiendaXCategoria_CategoriaItem_Tienda = getgxTv_SdtSDTPTiendaXCategoria_CategoriaItem_Tienda();
+         gxTv_SdtSDTPTiendaXCategoria_CategoriaItem_Tienda.clear();
          for ( IEntity gxTv_SdtSDTPTiendaXCategoria_CategoriaItem_Tienda_ent1 : (List<IEntity>) gxTv_SdtSDTPTiendaXCategoria_CategoriaItem_Tienda_ent )
          {
            SdtSDTPTiendaXCategoria_CategoriaItem_TiendaItem i = new SdtSDTPTiendaXCategoria_CategoriaItem_TiendaItem();

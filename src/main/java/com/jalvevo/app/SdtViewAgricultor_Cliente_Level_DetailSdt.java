@@ -102,6 +102,7 @@ public final  class SdtViewAgricultor_Cliente_Level_DetailSdt extends GXXMLSeria
          {
             Iterator gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda_ite = gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda_entityList.iterator();
             gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda = getgxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda() ;
+            gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda.clear();
             while(gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda_ite.hasNext())
             {
                IEntity gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda_expr554_ent = (IEntity) gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Sdttienda_ite.next();
@@ -117,6 +118,7 @@ public final  class SdtViewAgricultor_Cliente_Level_DetailSdt extends GXXMLSeria
          {
             Iterator gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes_ite = gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes_entityList.iterator();
             gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes = getgxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes() ;
+            gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes.clear();
             while(gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes_ite.hasNext())
             {
                IEntity gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes_expr560_ent = (IEntity) gxTv_SdtViewAgricultor_Cliente_Level_DetailSdt_Lotes_ite.next();

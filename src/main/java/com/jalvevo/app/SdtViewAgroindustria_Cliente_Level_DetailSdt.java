@@ -141,9 +141,10 @@ public String getJsonMap( String value )
       // A missing "Contactos" property leaves the current collection untouched, null included.
       if ( lst != null )
       {
-         // The getter creates the collection if needed, and items are appended to whatever it
-         // already holds. Nothing is removed, so loading the same entity twice doubles the items.
+         // The getter creates the collection if needed, and it is cleared before the items are
+         // added, so loading the same entity twice gives the same items.
          gxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Contactos = getgxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Contactos();
+         gxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Contactos.clear();
          for ( IEntity m : (List<IEntity>)lst )
          {
             SdtSDTContacto item = new SdtSDTContacto();
@@ -155,6 +156,7 @@ public String getJsonMap( String value )
       if ( lst != null )
       {
          gxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Sdttienda = getgxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Sdttienda();
+         gxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Sdttienda.clear();
          for ( IEntity m : (List<IEntity>)lst )
          {
             SdtSDTTienda_SDTTiendaItem item = new SdtSDTTienda_SDTTiendaItem();
@@ -166,6 +168,7 @@ public String getJsonMap( String value )
       if ( lst != null )
       {
          gxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Lotes = getgxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Lotes();
+         gxTv_SdtViewAgroindustria_Cliente_Level_DetailSdt_Lotes.clear();
          for ( IEntity m : (List<IEntity>)lst )
          {
             SdtSDTLote item = new SdtSDTLote();

@@ -94,9 +94,10 @@ public final class SdtViewFiltroProducto_Level_DetailSdt extends GXXMLSerializab
 		{
 			subGX_s4 = true ;
 			subGX_i4 = 1 ;
-			// The getter creates the collection if needed. Items are appended to whatever it
-			// already holds, so calling this twice duplicates entries.
+			// The getter creates the collection if needed. It is cleared first, so calling this
+			// twice gives the same entries.
 			gxTv_SdtViewFiltroProducto_Level_DetailSdt_Sdtcategoriaproducto_selected = getgxTv_SdtViewFiltroProducto_Level_DetailSdt_Sdtcategoriaproducto_selected();
+			gxTv_SdtViewFiltroProducto_Level_DetailSdt_Sdtcategoriaproducto_selected.clear();
 			while ( subGX_i4 <= list.size() )
 			{
 				ent = list.get(subGX_i4-1) ;

@@ -125,9 +125,9 @@ public final  class SdtViewGanadero_Cliente_Level_DetailSdt extends GXXMLSeriali
          {
             Iterator gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda_ite = gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda_entityList.iterator();
             // The getter creates the collection if it is null and marks this object non-null.
-            // Incoming items are appended to whatever the collection already holds; it is not
-            // cleared first.
+            // It is cleared first, so incoming items replace whatever it held.
             gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda = getgxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda() ;
+            gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda.clear();
             while(gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda_ite.hasNext())
             {
                IEntity gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda_expr554_ent = (IEntity) gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Sdttienda_ite.next();
@@ -139,12 +139,13 @@ public final  class SdtViewGanadero_Cliente_Level_DetailSdt extends GXXMLSeriali
       }
       {
          // Same rule as Sdttienda: an absent Lotes list leaves the collection unchanged, and a
-         // present one is appended to it.
+         // present one replaces its items.
          List gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes_entityList = (List) ent.getProperty("Lotes");
          if ( gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes_entityList != null )
          {
             Iterator gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes_ite = gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes_entityList.iterator();
             gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes = getgxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes() ;
+            gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes.clear();
             while(gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes_ite.hasNext())
             {
                IEntity gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes_expr560_ent = (IEntity) gxTv_SdtViewGanadero_Cliente_Level_DetailSdt_Lotes_ite.next();

@@ -75,9 +75,10 @@ public final  class SdtViewHistorialVisitas_Level_DetailSdt extends GXXMLSeriali
 		if (listViewhistorialvisitas_grid_visitas!=null)
 		{
 			SdtViewHistorialVisitas_grid_Visitas_SDT obj;
-			// The getter creates the collection if it is null. Rows are appended to whatever it
-			// already holds, so calling this twice duplicates them.
+			// The getter creates the collection if it is null. It is cleared first, so calling this
+			// twice gives the same rows.
 			gxTv_SdtViewHistorialVisitas_Level_DetailSdt_Viewhistorialvisitas_grid_visitas = getgxTv_SdtViewHistorialVisitas_Level_DetailSdt_Viewhistorialvisitas_grid_visitas();
+			gxTv_SdtViewHistorialVisitas_Level_DetailSdt_Viewhistorialvisitas_grid_visitas.clear();
 			for (IEntity entityviewhistorialvisitas_grid_visitas :(List<IEntity>) listViewhistorialvisitas_grid_visitas)
 			{
 				obj = new SdtViewHistorialVisitas_grid_Visitas_SDT();

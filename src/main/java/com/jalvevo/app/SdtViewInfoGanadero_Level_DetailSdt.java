@@ -100,6 +100,7 @@ public final class SdtViewInfoGanadero_Level_DetailSdt extends GXXMLSerializable
          IEntity tiendaItemEntity;
          SdtSDTTienda_SDTTiendaItem tiendaSdtItemEntitySdt;
          gxTv_SdtViewInfoGanadero_Level_DetailSdt_Sdttienda = getgxTv_SdtViewInfoGanadero_Level_DetailSdt_Sdttienda();
+         gxTv_SdtViewInfoGanadero_Level_DetailSdt_Sdttienda.clear();
          for( int idx = 0;idx < listTziendaL.size(); idx++)
          {
             tiendaItemEntity = (IEntity) listTziendaL.get(idx);

@@ -109,9 +109,10 @@ public final  class SdtViewMayorista_Cliente_Level_DetailSdt extends GXXMLSerial
 		List cont = (List) entity.getProperty("Contactos");
 		if ( cont != null)
 		{
-			// The getter creates the collection when null and marks the object non-null. Items are
-			// appended, so entries already in the collection are kept.
+			// The getter creates the collection when null and marks the object non-null. It is
+			// cleared first, so the entity's items replace the entries already held.
 			this.gxTv_SdtViewMayorista_Cliente_Level_DetailSdt_Contactos = this.getgxTv_SdtViewMayorista_Cliente_Level_DetailSdt_Contactos();
+			this.gxTv_SdtViewMayorista_Cliente_Level_DetailSdt_Contactos.clear();
 			for (IEntity obj1 : (List<IEntity>) cont)
 			{
 						com.jalvevo.app.SdtSDTContacto obj2 = new com.jalvevo.app.SdtSDTContacto();

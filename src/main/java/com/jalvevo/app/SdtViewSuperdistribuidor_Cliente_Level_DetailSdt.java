@@ -113,10 +113,10 @@ public final class SdtViewSuperdistribuidor_Cliente_Level_DetailSdt extends GXXM
 		// null included.
 		if( entityCollection != null )
 		{
-			// The getter creates the collection if needed and clears sdtIsNull. Items are appended
-			// to what it already holds and it is not emptied first, so filling the same object
-			// twice repeats the contacts.
+			// The getter creates the collection if needed and clears sdtIsNull. It is emptied first,
+			// so filling the same object twice gives the same contacts.
 			gxTv_SdtViewSuperdistribuidor_Cliente_Level_DetailSdt_Contactos = getgxTv_SdtViewSuperdistribuidor_Cliente_Level_DetailSdt_Contactos();
+			gxTv_SdtViewSuperdistribuidor_Cliente_Level_DetailSdt_Contactos.clear();
 			for(IEntity subEntity : (List<IEntity>) entityCollection){
 				SdtSDTContacto subGxBC = new SdtSDTContacto();
 				subGxBC.entitytosdt(subEntity);
