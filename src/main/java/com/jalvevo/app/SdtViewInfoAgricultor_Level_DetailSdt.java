@@ -92,18 +92,18 @@ public final class SdtViewInfoAgricultor_Level_DetailSdt extends GXXMLSerializab
       setgxTv_SdtViewInfoAgricultor_Level_DetailSdt_Cliusapro(  entity.optStringProperty("CliUsaPro") );
       setgxTv_SdtViewInfoAgricultor_Level_DetailSdt_Tipcliid( (int) GXutil.lval(entity.optStringProperty("TipCliId")) );
 
-      List listTziendaL;
-      listTziendaL = (List) entity.getProperty("Sdttienda");
-      if( listTziendaL != null)
+      List tiendaList;
+      tiendaList = (List) entity.getProperty("Sdttienda");
+      if( tiendaList != null)
       {
 
          IEntity tiendaItemEntity;
          SdtSDTTienda_SDTTiendaItem tiendaSdtItemEntitySdt;
          gxTv_SdtViewInfoAgricultor_Level_DetailSdt_Sdttienda = getgxTv_SdtViewInfoAgricultor_Level_DetailSdt_Sdttienda();
          gxTv_SdtViewInfoAgricultor_Level_DetailSdt_Sdttienda.clear();
-         for( int idx = 0;idx < listTziendaL.size(); idx++)
+         for( int idx = 0;idx < tiendaList.size(); idx++)
          {
-            tiendaItemEntity = (IEntity) listTziendaL.get(idx);
+            tiendaItemEntity = (IEntity) tiendaList.get(idx);
             tiendaSdtItemEntitySdt = new SdtSDTTienda_SDTTiendaItem();
             tiendaSdtItemEntitySdt.entitytosdt(tiendaItemEntity);
             gxTv_SdtViewInfoAgricultor_Level_DetailSdt_Sdttienda.add( tiendaSdtItemEntitySdt);

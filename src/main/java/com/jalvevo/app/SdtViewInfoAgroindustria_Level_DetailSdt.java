@@ -107,10 +107,10 @@ public final class SdtViewInfoAgroindustria_Level_DetailSdt extends GXXMLSeriali
       setgxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Cliusapro(  entity.optStringProperty("CliUsaPro") );
       setgxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Tipcliid( (int) GXutil.lval(entity.optStringProperty("TipCliId")) );
 
-      List listTziendaL;
-      listTziendaL = (List) entity.getProperty("Sdttienda");
+      List tiendaList;
+      tiendaList = (List) entity.getProperty("Sdttienda");
       // When the entity has no Sdttienda list, the current collection is left untouched.
-      if( listTziendaL != null)
+      if( tiendaList != null)
       {
 
          IEntity tiendaItemEntity;
@@ -119,9 +119,9 @@ public final class SdtViewInfoAgroindustria_Level_DetailSdt extends GXXMLSeriali
          // first, so the collection holds only the entity's items.
          gxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Sdttienda = getgxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Sdttienda();
          gxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Sdttienda.clear();
-         for( int idx = 0;idx < listTziendaL.size(); idx++)
+         for( int idx = 0;idx < tiendaList.size(); idx++)
          {
-            tiendaItemEntity = (IEntity) listTziendaL.get(idx);
+            tiendaItemEntity = (IEntity) tiendaList.get(idx);
             tiendaSdtItemEntitySdt = new SdtSDTTienda_SDTTiendaItem();
             tiendaSdtItemEntitySdt.entitytosdt(tiendaItemEntity);
             gxTv_SdtViewInfoAgroindustria_Level_DetailSdt_Sdttienda.add( tiendaSdtItemEntitySdt);
