@@ -50,47 +50,47 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 	 */
 	public void sdttoentity(IEntity entity) {
 		entity.setProperty("Gxprops_sdtcaptema", GXutil.trim(gxTv_SdtPopTema_Level_DetailSdt_Gxprops_sdtcaptema));
-		IEntityList cloplSdtcaptema = AndroidContext.ApplicationContext.createEntityList();
+		IEntityList listSdtcaptema = AndroidContext.ApplicationContext.createEntityList();
 		if (gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema != null)
 	 	
 		{
 			for(int gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i=0;gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i<gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.size();gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i++)
 			{
 				SdtSDTCapTema_CapTemaItem test = (SdtSDTCapTema_CapTemaItem)gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i);
-				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTCapTema.CapTemaItem",entity,cloplSdtcaptema);
+				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTCapTema.CapTemaItem",entity,listSdtcaptema);
 				test.sdttoentity(toAdd);
-				cloplSdtcaptema.add(toAdd);
+				listSdtcaptema.add(toAdd);
 			}
 		}
-		entity.setProperty("Sdtcaptema", cloplSdtcaptema);
-		IEntityList cloplSdtcaptip = AndroidContext.ApplicationContext.createEntityList();
+		entity.setProperty("Sdtcaptema", listSdtcaptema);
+		IEntityList listSdtcaptip = AndroidContext.ApplicationContext.createEntityList();
 		if (gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip != null)
 	 	
 		{
 			for(int gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i=0;gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i<gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.size();gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i++)
 			{
 				SdtSDTCapTip_CapTipItem test = (SdtSDTCapTip_CapTipItem)gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i);
-				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTCapTip.CapTipItem",entity,cloplSdtcaptip);
+				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTCapTip.CapTipItem",entity,listSdtcaptip);
 				test.sdttoentity(toAdd);
-				cloplSdtcaptip.add(toAdd);
+				listSdtcaptip.add(toAdd);
 			}
 		}
-		entity.setProperty("Sdtcaptip", cloplSdtcaptip);
+		entity.setProperty("Sdtcaptip", listSdtcaptip);
 		entity.setProperty("Nombrefiltro", GXutil.trim(gxTv_SdtPopTema_Level_DetailSdt_Nombrefiltro));
 		entity.setProperty("Json", GXutil.trim(gxTv_SdtPopTema_Level_DetailSdt_Json));
-		IEntityList cloplSdtformcaptema = AndroidContext.ApplicationContext.createEntityList();
+		IEntityList listSdtformcaptema = AndroidContext.ApplicationContext.createEntityList();
 		if (gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema != null)
 	 	
 		{
 			for(int gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i=0;gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i<gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.size();gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i++)
 			{
 				SdtSDTFormCapTema test = (SdtSDTFormCapTema)gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i);
-				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTFormCapTema",entity,cloplSdtformcaptema);
+				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTFormCapTema",entity,listSdtformcaptema);
 				test.sdttoentity(toAdd);
-				cloplSdtformcaptema.add(toAdd);
+				listSdtformcaptema.add(toAdd);
 			}
 		}
-		entity.setProperty("Sdtformcaptema", cloplSdtformcaptema);
+		entity.setProperty("Sdtformcaptema", listSdtformcaptema);
 	}
 
 	/**
@@ -100,43 +100,43 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 	public void entitytosdt(IEntity entity)
 	{
 		setgxTv_SdtPopTema_Level_DetailSdt_Gxprops_sdtcaptema(entity.optStringProperty("Gxprops_sdtcaptema"));
-		List cloplSdtcaptema = (List) entity.getProperty("Sdtcaptema");
+		List listSdtcaptema = (List) entity.getProperty("Sdtcaptema");
 		// A missing list property leaves the collection as it was, possibly null.
-		if (cloplSdtcaptema !=null )
+		if (listSdtcaptema !=null )
 		{
 			// Goes through the getter so the collection is created on first use.
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema = getgxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema();
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.clear();
-			for(IEntity clcloplSdtcaptema : (List<IEntity>) cloplSdtcaptema)
+			for(IEntity itemSdtcaptema : (List<IEntity>) listSdtcaptema)
 			{
 				SdtSDTCapTema_CapTemaItem tempSdtcaptema = new SdtSDTCapTema_CapTemaItem();
-				tempSdtcaptema.entitytosdt(clcloplSdtcaptema);
+				tempSdtcaptema.entitytosdt(itemSdtcaptema);
 				gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.add(tempSdtcaptema);
 			}
 		}
-		List cloplSdtcaptip = (List) entity.getProperty("Sdtcaptip");
-		if (cloplSdtcaptip !=null )
+		List listSdtcaptip = (List) entity.getProperty("Sdtcaptip");
+		if (listSdtcaptip !=null )
 		{
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip = getgxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip();
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.clear();
-			for(IEntity clcloplSdtcaptip : (List<IEntity>) cloplSdtcaptip)
+			for(IEntity itemSdtcaptip : (List<IEntity>) listSdtcaptip)
 			{
 				SdtSDTCapTip_CapTipItem tempSdtcaptip = new SdtSDTCapTip_CapTipItem();
-				tempSdtcaptip.entitytosdt(clcloplSdtcaptip);
+				tempSdtcaptip.entitytosdt(itemSdtcaptip);
 				gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.add(tempSdtcaptip);
 			}
 		}
 		setgxTv_SdtPopTema_Level_DetailSdt_Nombrefiltro(entity.optStringProperty("Nombrefiltro"));
 		setgxTv_SdtPopTema_Level_DetailSdt_Json(entity.optStringProperty("Json"));
-		List cloplSdtformcaptema = (List) entity.getProperty("Sdtformcaptema");
-		if (cloplSdtformcaptema !=null )
+		List listSdtformcaptema = (List) entity.getProperty("Sdtformcaptema");
+		if (listSdtformcaptema !=null )
 		{
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema = getgxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema();
 			gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.clear();
-			for(IEntity clcloplSdtformcaptema : (List<IEntity>) cloplSdtformcaptema)
+			for(IEntity itemSdtformcaptema : (List<IEntity>) listSdtformcaptema)
 			{
 				SdtSDTFormCapTema tempSdtformcaptema = new SdtSDTFormCapTema();
-				tempSdtformcaptema.entitytosdt(clcloplSdtformcaptema);
+				tempSdtformcaptema.entitytosdt(itemSdtformcaptema);
 				gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.add(tempSdtformcaptema);
 			}
 		}
