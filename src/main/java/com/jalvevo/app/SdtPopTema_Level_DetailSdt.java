@@ -56,9 +56,9 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 		{
 			for(int gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i=0;gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i<gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.size();gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i++)
 			{
-				SdtSDTCapTema_CapTemaItem test = (SdtSDTCapTema_CapTemaItem)gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i);
+				SdtSDTCapTema_CapTemaItem item = (SdtSDTCapTema_CapTemaItem)gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptema_i);
 				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTCapTema.CapTemaItem",entity,listSdtcaptema);
-				test.sdttoentity(toAdd);
+				item.sdttoentity(toAdd);
 				listSdtcaptema.add(toAdd);
 			}
 		}
@@ -69,9 +69,9 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 		{
 			for(int gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i=0;gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i<gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.size();gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i++)
 			{
-				SdtSDTCapTip_CapTipItem test = (SdtSDTCapTip_CapTipItem)gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i);
+				SdtSDTCapTip_CapTipItem item = (SdtSDTCapTip_CapTipItem)gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtcaptip_i);
 				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTCapTip.CapTipItem",entity,listSdtcaptip);
-				test.sdttoentity(toAdd);
+				item.sdttoentity(toAdd);
 				listSdtcaptip.add(toAdd);
 			}
 		}
@@ -84,9 +84,9 @@ public final  class SdtPopTema_Level_DetailSdt extends GXXMLSerializable impleme
 		{
 			for(int gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i=0;gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i<gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.size();gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i++)
 			{
-				SdtSDTFormCapTema test = (SdtSDTFormCapTema)gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i);
+				SdtSDTFormCapTema item = (SdtSDTFormCapTema)gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema.elementAt(gxTv_SdtPopTema_Level_DetailSdt_Sdtformcaptema_i);
 				IEntity toAdd = AndroidContext.ApplicationContext.createEntity("app","SDTFormCapTema",entity,listSdtformcaptema);
-				test.sdttoentity(toAdd);
+				item.sdttoentity(toAdd);
 				listSdtformcaptema.add(toAdd);
 			}
 		}
