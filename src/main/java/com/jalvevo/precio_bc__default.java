@@ -149,7 +149,6 @@ final  class precio_bc__default extends DataStoreHelperBase implements ILocalDat
             case 0 :
             case 1 :
             case 4 :
-            case 5 :
             case 6 :
             case 7 :
             case 8 :
@@ -172,6 +171,7 @@ final  class precio_bc__default extends DataStoreHelperBase implements ILocalDat
             case 11 :
                stmt.setVarchar(1, (String)parms[0], 20, false);
                return;
+            case 5 :
             case 10 :
             case 22 :
                if ( ((Boolean) parms[0]).booleanValue() )
